@@ -1,0 +1,12 @@
+package app.ui.databinding;
+
+import android.view.View;
+
+/**
+ * Base class that adds no fields and only forwards its constructor arguments.
+ */
+public abstract class AbstractSimpleBinding extends c4.l_2 {
+    public AbstractSimpleBinding(View root, int localFieldCount, Object object) {
+        super(root, localFieldCount, object);
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import bindingbase.DataBindingComponent;
+import bindingbase.ViewDataBinding;
+import de.eltenia.at_tracking_detection.ui.scan.ScanStateViewModel;
+
+/**
+ * Base for the scan result screen binding. It holds the view references passed in once, and the
+ * view model that the subclass reads in executeBindings.
+ */
+public abstract class ScanStateBinding extends ViewDataBinding {
+
+    public final View backgroundBar;
+    public final TextView connection_state_text;
+    public final ConstraintLayout connectionStateLayout;
+    public final TextView deviceTypeLabel;
+    public final SimpleBindingBase bluetoothDisabled;
+    public final Button performActionButton;
+    public final ProgressBar scanResultLoadingBar;
+    public final Button retrieveOwnerInformationButton;
+    public final ConstraintLayout scanExplanationLayout;
+    public final LinearProgressIndicator progressCircular;
+    public final TextView searching_for_device;
+    /**
+     * Not final and not set here. executeBindings reads it and handles null by leaving every
+     * LiveData null.
+     */
+    public ScanStateViewModel viewModel;
+    public final ConstraintLayout deviceTypeLayout;
+    public final TextView progressPercent;
+    public final TextView scanExplanation;
+
+    public ScanStateBinding(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, SimpleBindingBase bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
+        // 5 local fields, ids 0 to 4. The subclass's onFieldChange cases and
+        // updateLiveDataRegistration ids must stay within this range.
+        super(root, 5, bindingComponent);
+        this.backgroundBar = backgroundBar;
+        this.progressPercent = progressPercent;
+        this.scanExplanation = scanExplanation;
+        this.deviceTypeLayout = deviceTypeLayout;
+        // The field is named connection_state_text while the parameter is named
+        // connectionStateText.
+        this.connection_state_text = connectionStateText;
+        this.connectionStateLayout = connectionStateLayout;
+        this.deviceTypeLabel = deviceTypeLabel;
+        this.bluetoothDisabled = bluetoothDisabled;
+        this.performActionButton = performActionButton;
+        this.scanResultLoadingBar = scanResultLoadingBar;
+        this.retrieveOwnerInformationButton = retrieveOwnerInformationButton;
+        this.scanExplanationLayout = scanExplanationLayout;
+        this.progressCircular = progressCircular;
+        this.searching_for_device = searching_for_device;
+    }
+
+}

@@ -1,0 +1,117 @@
+package de.eltenia.at_tracking_detection.database.daos;
+
+import ac.k_2;
+import k5.a_2;
+import k5.c_2;
+import qc.j;
+
+/**
+ * A lambda-compatible Function implementation.
+ */
+public final class DeviceQueryDaoAction implements pc.k_2 {
+    public final int action;
+    public final String address;
+
+    public DeviceQueryDaoAction(String address, int i) {
+        this.action = i;
+        this.address = address;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        try {
+            switch (this.action) {
+                case 0: {
+                    String address = this.address;
+                    a_2 connection = (a_2) obj;
+                    j.e(connection, "_connection");
+                    // LIKE is case-insensitive for ASCII and treats % and _ in address as
+                    // wildcards, so the count may include other addresses.
+                    c_2 statement = connection.g0("SELECT COUNT(*) FROM beacon WHERE deviceAddress LIKE ?");
+                    int count;
+                    try {
+                        statement.G(1, address);
+                        if (statement.W()) {
+                            count = (int) statement.getLong(0);
+                        } else {
+                            count = 0;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return count;
+                }
+                case 1: {
+                    String address = this.address;
+                    a_2 connection = (a_2) obj;
+                    j.e(connection, "_connection");
+                    // A missing device returns 0, the same as a stored risk level of 0.
+                    c_2 statement = connection.g0("SELECT riskLevel FROM device WHERE address = ?");
+                    int riskLevel;
+                    try {
+                        statement.G(1, address);
+                        if (statement.W()) {
+                            riskLevel = (int) statement.getLong(0);
+                        } else {
+                            riskLevel = 0;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return riskLevel;
+                }
+                case 2: {
+                    String address = this.address;
+                    a_2 connection = (a_2) obj;
+                    j.e(connection, "_connection");
+                    // LIMIT 1 caps the single aggregate row, not the count. The result is true
+                    // once any non-false-alarm notification exists for the address.
+                    c_2 statement = connection.g0("SELECT COUNT(*) FROM notification WHERE deviceAddress == ? AND falseAlarm = 0 LIMIT 1");
+                    int distinctNotificationCount;
+                    try {
+                        statement.G(1, address);
+                        if (statement.W()) {
+                            distinctNotificationCount = (int) statement.getLong(0);
+                        } else {
+                            distinctNotificationCount = 0;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return Boolean.valueOf(distinctNotificationCount != 0);
+                }
+                case 3: {
+                    // Casts obj to String, so a non-string argument fails with ClassCastException.
+                    String latestAddress = (String) obj;
+                    j.e(latestAddress, "it");
+                    // When the check holds, the longer of the incoming value and address wins. On
+                    // equal length the incoming value stays.
+                    if (mf.l_2.j0(latestAddress)) {
+                        if (latestAddress.length() < this.address.length()) {
+                            latestAddress = this.address;
+                        }
+                    } else {
+                        latestAddress = q0.a_2.k(this.address, latestAddress);
+                    }
+                    return latestAddress;
+                }
+                // Any action above 3 lands here and compares the pair's m field with address.
+                default: {
+                    k_2 pair = (k_2) obj;
+                    j.e(pair, "it");
+                    return Boolean.valueOf(j.a(pair.m, this.address));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows the given throwable without declaring it.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

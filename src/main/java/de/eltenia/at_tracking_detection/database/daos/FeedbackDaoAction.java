@@ -1,0 +1,109 @@
+package de.eltenia.at_tracking_detection.database.daos;
+
+import ac.x_2;
+import de.eltenia.at_tracking_detection.database.models.Feedback;
+import k5.a_2;
+import k5.c_2;
+import pc.k_2;
+import qc.j;
+import wc.c0_2;
+
+/**
+ * A lambda-compatible Function implementation for the FeedbackDaoImpl class.
+ */
+public final class FeedbackDaoAction implements k_2 {
+    public final int action;
+    public final int notificationId;
+
+    public FeedbackDaoAction(int notificationId, int i) {
+        this.action = i;
+        this.notificationId = notificationId;
+    }
+
+    /**
+     * Ignores source and always selects the last branch. i is stored as notificationId, which that
+     * branch never reads.
+     */
+    public FeedbackDaoAction(e0.s_2 source, int i) {
+        this.action = 3;
+        this.notificationId = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Checked exceptions are rethrown unwrapped, since g cannot declare them.
+        try {
+            switch (this.action) {
+                case 0: {
+                    int id = this.notificationId;
+                    a_2 connection = (a_2) obj;
+                    j.e(connection, "_connection");
+                    c_2 statement = connection.g0("SELECT * FROM feedback WHERE notificationId = ?");
+                    try {
+                        statement.f(1, id);
+                        int feedbackIdIndex = c0_2.u(statement, "feedbackId");
+                        int notificationIdIndex = c0_2.u(statement, "notificationId");
+                        int locationIndex = c0_2.u(statement, "location");
+                        // Only the first row is read. An id with no feedback throws instead of
+                        // returning null, and ids are narrowed from long to int.
+                        if (statement.W()) {
+                            return new Feedback((int) statement.getLong(feedbackIdIndex), (int) statement.getLong(notificationIdIndex), statement.isNull(locationIndex) ? null : statement.m(locationIndex));
+                        }
+                        throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'de.eltenia.at_tracking_detection.database.models.Feedback'.");
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 1: {
+                    int id = this.notificationId;
+                    a_2 connection = (a_2) obj;
+                    j.e(connection, "_connection");
+                    // Sets dismissed to 1 on notifications the id matches. Zero matches is not an
+                    // error, and only x_2.a is returned.
+                    c_2 statement = connection.g0("UPDATE notification SET dismissed = ? WHERE ? Like notificationId");
+                    try {
+                        statement.f(1, 1L);
+                        statement.f(2, id);
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return x_2.a;
+                }
+                case 2: {
+                    int id = this.notificationId;
+                    a_2 connection = (a_2) obj;
+                    j.e(connection, "_connection");
+                    // Same as action 1, but sets clicked instead.
+                    c_2 statement = connection.g0("UPDATE notification SET clicked = ? WHERE ? Like notificationId");
+                    try {
+                        statement.f(1, 1L);
+                        statement.f(2, id);
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return x_2.a;
+                }
+                // Reached by action 3 and any other unknown value, and it reads no field of this
+                // object.
+                default: {
+                    a1.j current = a1.y_2.e();
+                    k_2 callback = current != null ? current.e() : null;
+                    a1.y_2.k(current, a1.y_2.h(current), callback);
+                    return x_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows the given throwable without declaring it.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

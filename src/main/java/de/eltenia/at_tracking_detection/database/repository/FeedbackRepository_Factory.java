@@ -1,0 +1,31 @@
+package de.eltenia.at_tracking_detection.database.repository;
+
+import de.eltenia.at_tracking_detection.database.daos.FeedbackDao;
+
+import r7.a_2;
+
+public final class FeedbackRepository_Factory implements a_2 {
+    private final a_2 feedbackDaoProvider;
+
+    public FeedbackRepository_Factory(a_2 provider) {
+        this.feedbackDaoProvider = provider;
+    }
+
+    @Override
+    public FeedbackRepository get() {
+        // Each get() asks the provider again and builds a new FeedbackRepository. A wrong type
+        // throws ClassCastException.
+        return newInstance((FeedbackDao) this.feedbackDaoProvider.get());
+    }
+
+    public static FeedbackRepository_Factory create(a_2 provider) {
+        return new FeedbackRepository_Factory(provider);
+    }
+
+    /**
+     * This skips the provider, for callers that already hold a FeedbackDao.
+     */
+    public static FeedbackRepository newInstance(FeedbackDao feedbackDao) {
+        return new FeedbackRepository(feedbackDao);
+    }
+}

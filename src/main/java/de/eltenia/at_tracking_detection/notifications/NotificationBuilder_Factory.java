@@ -1,0 +1,33 @@
+package de.eltenia.at_tracking_detection.notifications;
+
+import android.content.Context;
+
+import provider.DependencyProvider;
+
+/**
+ * Builds a new NotificationBuilder on every get(), using whatever Context the provider yields at
+ * that moment.
+ */
+public final class NotificationBuilder_Factory implements DependencyProvider {
+  private final DependencyProvider contextProvider;
+
+  public NotificationBuilder_Factory(DependencyProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NotificationBuilder get() {
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static NotificationBuilder_Factory create(DependencyProvider contextProvider) {
+    return new NotificationBuilder_Factory(contextProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a Context.
+   */
+  public static NotificationBuilder newInstance(Context context) {
+    return new NotificationBuilder(context);
+  }
+}

@@ -1,0 +1,51 @@
+package de.eltenia.at_tracking_detection.ui.onboarding;
+
+import android.content.SharedPreferences;
+
+import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
+
+/**
+ * Fills the fields of an existing ShareDataFragment rather than constructing one.
+ */
+public final class ShareDataFragment_MembersInjector implements c7.a_2 {
+  private final r7.a_2 sharedPreferencesProvider;
+
+  private final r7.a_2 backgroundWorkSchedulerProvider;
+
+  public ShareDataFragment_MembersInjector(
+      r7.a_2 sharedPreferencesProvider,
+      r7.a_2 backgroundWorkSchedulerProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.backgroundWorkSchedulerProvider = backgroundWorkSchedulerProvider;
+  }
+
+  public static c7.a_2 create(
+      r7.a_2 sharedPreferencesProvider,
+      r7.a_2 backgroundWorkSchedulerProvider) {
+    return new ShareDataFragment_MembersInjector(sharedPreferencesProvider, backgroundWorkSchedulerProvider);
+  }
+
+  public void injectMembers(ShareDataFragment instance) {
+    // Preferences are set before the scheduler, and each source's get() runs once per injection.
+    injectSharedPreferences(instance, (SharedPreferences) sharedPreferencesProvider.get());
+    injectBackgroundWorkScheduler(instance, (BackgroundWorkScheduler) backgroundWorkSchedulerProvider.get());
+  }
+
+  /**
+   * Any object that is not a ShareDataFragment fails here with ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((ShareDataFragment) instance);
+  }
+
+  public static void injectBackgroundWorkScheduler(ShareDataFragment instance,
+      BackgroundWorkScheduler backgroundWorkScheduler) {
+    // A null instance throws NullPointerException here, as in injectSharedPreferences.
+    instance.backgroundWorkScheduler = backgroundWorkScheduler;
+  }
+
+  public static void injectSharedPreferences(ShareDataFragment instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+}

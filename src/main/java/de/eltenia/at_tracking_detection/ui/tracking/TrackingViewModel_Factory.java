@@ -1,0 +1,47 @@
+package de.eltenia.at_tracking_detection.ui.tracking;
+
+import de.eltenia.at_tracking_detection.database.repository.BeaconRepository;
+import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
+import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
+import r7.a_2;
+
+public final class TrackingViewModel_Factory implements a_2 {
+  private final a_2 notificationRepositoryProvider;
+
+  private final a_2 beaconRepositoryProvider;
+
+  private final a_2 deviceRepositoryProvider;
+
+  public TrackingViewModel_Factory(a_2 notificationRepositoryProvider,
+      a_2 beaconRepositoryProvider,
+      a_2 deviceRepositoryProvider) {
+    this.notificationRepositoryProvider = notificationRepositoryProvider;
+    this.beaconRepositoryProvider = beaconRepositoryProvider;
+    this.deviceRepositoryProvider = deviceRepositoryProvider;
+  }
+
+  /**
+   * Arguments are fetched in constructor order: notifications, beacons, then devices. All three
+   * sources share the type a_2, so passing them to create() in another order fails only at these
+   * casts, with ClassCastException.
+   */
+  @Override
+  public TrackingViewModel get() {
+    return newInstance((NotificationRepository) notificationRepositoryProvider.get(), (BeaconRepository) beaconRepositoryProvider.get(), (DeviceRepository) deviceRepositoryProvider.get());
+  }
+
+  public static TrackingViewModel_Factory create(
+      a_2 notificationRepositoryProvider,
+      a_2 beaconRepositoryProvider,
+      a_2 deviceRepositoryProvider) {
+    return new TrackingViewModel_Factory(notificationRepositoryProvider, beaconRepositoryProvider, deviceRepositoryProvider);
+  }
+
+  /**
+   * Builds a view model from repositories passed in directly, without using the sources.
+   */
+  public static TrackingViewModel newInstance(NotificationRepository notificationRepository,
+      BeaconRepository beaconRepository, DeviceRepository deviceRepository) {
+    return new TrackingViewModel(notificationRepository, beaconRepository, deviceRepository);
+  }
+}

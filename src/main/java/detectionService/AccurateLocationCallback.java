@@ -1,0 +1,16 @@
+package detectionService;
+
+import android.location.Location;
+
+/**
+ * Callback that receives accurate location updates.
+ */
+public abstract class AccurateLocationCallback {
+    public static final int $stable = 0;
+
+    /**
+     * Receives each accurate location. LocationCallbackHandler stores it and fires the pending
+     * timeout callback.
+     */
+    abstract public void receivedAccurateLocationUpdate(Location location);
+}

@@ -1,0 +1,24 @@
+package detectionService;
+
+import de.eltenia.at_tracking_detection.detection.TrackingDetectorWorker;
+
+/**
+ * Saves no locals, only the result and label needed to re-enter runTrackerCheck.
+ */
+public final class TrackerRunContinuation extends hc.c_2 {
+  public Object result;
+  public int label;
+  public final TrackingDetectorWorker this$0;
+
+  public TrackerRunContinuation(TrackingDetectorWorker owner, hc.c_2 completion) {
+    super(completion);
+    this.this$0 = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.runTrackerCheck(this);
+  }
+}
