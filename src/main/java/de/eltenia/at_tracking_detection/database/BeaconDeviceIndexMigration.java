@@ -3,7 +3,7 @@ package de.eltenia.at_tracking_detection.database;
 import androidx.room.migration.Migration;
 import androidx.room.o0_2;
 import androidx.sqlite.SQLiteConnection;
-import eh.v_2;
+import androidx.room.util.DBUtil;
 
 public final class BeaconDeviceIndexMigration extends Migration {
 
@@ -31,6 +31,6 @@ public final class BeaconDeviceIndexMigration extends Migration {
         // Lets queries filtering on deviceAddress also range over or sort by receivedAt from the
         // index.
         o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_deviceAddress_receivedAt` ON `beacon` (`deviceAddress`, `receivedAt`)");
-        v_2.o(connection);
+        DBUtil.foreignKeyCheck(connection, "beacon");
     }
 }

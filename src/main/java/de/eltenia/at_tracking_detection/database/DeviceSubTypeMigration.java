@@ -3,7 +3,7 @@ package de.eltenia.at_tracking_detection.database;
 import androidx.room.migration.Migration;
 import androidx.room.o0_2;
 import androidx.sqlite.SQLiteConnection;
-import eh.v_2;
+import androidx.room.util.DBUtil;
 
 public final class DeviceSubTypeMigration extends Migration {
 
@@ -41,6 +41,6 @@ public final class DeviceSubTypeMigration extends Migration {
         o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_receivedAt` ON `beacon` (`receivedAt`)");
         o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_deviceAddress` ON `beacon` (`deviceAddress`)");
         o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_connectionState` ON `beacon` (`connectionState`)");
-        v_2.o(connection);
+        DBUtil.foreignKeyCheck(connection, "beacon");
     }
 }

@@ -1,12 +1,12 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import k5.a_2;
-import pc.k_2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda-compatible Function implementation for the BeaconDaoImpl class.
  */
-public final class AddressLocationDaoAction implements k_2 {
+public final class AddressLocationDaoAction implements Function1 {
     public final int action;
     public final String address;
     public final BeaconDaoImpl dao;
@@ -22,12 +22,12 @@ public final class AddressLocationDaoAction implements k_2 {
      * constructor takes address before dao, unlike the other actions.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                return BeaconDaoImpl.getLocationsByAddressInternal(this.address, this.dao, (a_2) obj);
+                return BeaconDaoImpl.getLocationsByAddressInternal(this.address, this.dao, (SQLiteConnection) obj);
             default:
-                return BeaconDaoImpl.getLocationsAscInternal(this.address, this.dao, (a_2) obj);
+                return BeaconDaoImpl.getLocationsAscInternal(this.address, this.dao, (SQLiteConnection) obj);
         }
     }
 }

@@ -5,9 +5,8 @@ import de.eltenia.at_tracking_detection.database.models.Beacon;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import checks.NullChecks;
-import collections.CollectionExtensions;
-import converters.DateTimeConverter;
+import kotlin.jvm.internal.Intrinsics;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
 
 /**
  * Binds a Beacon to the INSERT OR IGNORE statement. Parameter indices 1 to 8 must match the column
@@ -21,10 +20,10 @@ public final class BeaconInsertionAdapter extends androidx.room.EntityInsertAdap
     }
 
     @Override
-    public final void bind(sqlite.DatabaseStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         Beacon beacon = (Beacon) obj;
-        NullChecks.checkNotNull(statement, "statement");
-        NullChecks.checkNotNull(beacon, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(beacon, "entity");
         long beaconId = beacon.getBeaconId();
         // A beaconId of 0 is turned into NULL by nullif in the query, so the database assigns the
         // key. Any other id is inserted as given.
@@ -50,12 +49,12 @@ public final class BeaconInsertionAdapter extends androidx.room.EntityInsertAdap
         if (manufacturerData == null) {
             statement.bindNull(6);
         } else {
-            statement.bindBlob(manufacturerData);
+            statement.bindBlob(6, manufacturerData);
         }
         List<String> serviceUUIDs = beacon.getServiceUUIDs();
         BeaconDaoImpl.getListOfStringsConverter(this.dao).getClass();
         // service UUIDs are stored as one ';'-separated string
-        String joinedUUIDs = serviceUUIDs != null ? CollectionExtensions.joinToString(serviceUUIDs, ";", null, null, null, 62) : null;
+        String joinedUUIDs = serviceUUIDs != null ? String.join(";", serviceUUIDs) : null;
         // A null list is stored as NULL. An empty list joins to an empty string, so the two stay
         // distinguishable.
         if (joinedUUIDs == null) {

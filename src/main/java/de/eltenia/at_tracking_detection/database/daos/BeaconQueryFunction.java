@@ -2,14 +2,14 @@ package de.eltenia.at_tracking_detection.database.daos;
 
 import de.eltenia.at_tracking_detection.database.models.Beacon;
 
-import functions.Function;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Selector 0 inserts the beacon and returns the insert's result. Any other value updates the
  * beacon and returns Unit, as an update yields nothing.
  */
-public final class BeaconQueryFunction implements Function {
+public final class BeaconQueryFunction implements Function1 {
     public final int selector;
     public final BeaconDaoImpl dao;
     public final Beacon beacon;
@@ -25,15 +25,15 @@ public final class BeaconQueryFunction implements Function {
         switch (this.selector) {
             case 0:
                 Beacon beacon = this.beacon;
-                sqlite.DatabaseConnection connection = (sqlite.DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 BeaconDaoImpl beaconDaoImpl = this.dao;
                 return BeaconDaoImpl.insertBeacon(beaconDaoImpl, beacon, connection);
             default:
                 BeaconDaoImpl beaconDaoImpl2 = this.dao;
                 Beacon beacon2 = this.beacon;
-                sqlite.DatabaseConnection connection2 = (sqlite.DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) obj;
                 BeaconDaoImpl.updateBeacon(beaconDaoImpl2, beacon2, connection2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

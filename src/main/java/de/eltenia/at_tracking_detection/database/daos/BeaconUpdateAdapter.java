@@ -5,9 +5,8 @@ import de.eltenia.at_tracking_detection.database.models.Beacon;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import checks.NullChecks;
-import collections.CollectionExtensions;
-import converters.DateTimeConverter;
+import kotlin.jvm.internal.Intrinsics;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
 
 /**
  * Binds a Beacon to an UPDATE of every column. Indices 1 to 8 follow the SET list, and 9 is the
@@ -21,10 +20,10 @@ public final class BeaconUpdateAdapter extends androidx.room.EntityDeleteOrUpdat
     }
 
     @Override
-    public final void bind(sqlite.DatabaseStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         Beacon beacon = (Beacon) obj;
-        NullChecks.checkNotNull(statement, "statement");
-        NullChecks.checkNotNull(beacon, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(beacon, "entity");
         long beaconId = beacon.getBeaconId();
         statement.bindLong(1, beaconId);
         DateTimeConverter converter = BeaconDaoImpl.getDateTimeConverter(this.dao);
@@ -48,12 +47,12 @@ public final class BeaconUpdateAdapter extends androidx.room.EntityDeleteOrUpdat
         if (manufacturerData == null) {
             statement.bindNull(6);
         } else {
-            statement.bindBlob(manufacturerData);
+            statement.bindBlob(6, manufacturerData);
         }
         List<String> serviceUUIDs = beacon.getServiceUUIDs();
         BeaconDaoImpl.getListOfStringsConverter(this.dao).getClass();
         // service UUIDs are stored as one ';'-separated string
-        String joinedUUIDs = serviceUUIDs != null ? CollectionExtensions.joinToString(serviceUUIDs, ";", null, null, null, 62) : null;
+        String joinedUUIDs = serviceUUIDs != null ? String.join(";", serviceUUIDs) : null;
         // A null list is stored as NULL. An empty list joins to an empty string.
         if (joinedUUIDs == null) {
             statement.bindNull(7);

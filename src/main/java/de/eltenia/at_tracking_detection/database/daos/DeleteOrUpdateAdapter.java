@@ -6,7 +6,7 @@ import de.eltenia.at_tracking_detection.database.models.Location;
 import de.eltenia.at_tracking_detection.database.models.Scan;
 import de.eltenia.at_tracking_detection.database.models.device.BaseDevice;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves five statements from one class. Kinds 0, 1, 3 and the default delete by primary key from
@@ -22,24 +22,24 @@ public final class DeleteOrUpdateAdapter extends androidx.room.EntityDeleteOrUpd
     }
 
     @Override
-    public final void bind(sqlite.DatabaseStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         switch (this.$tableKind) {
             case 0:
                 Beacon beacon = (Beacon) obj;
-                NullChecks.checkNotNull(statement, "statement");
-                NullChecks.checkNotNull(beacon, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(beacon, "entity");
                 statement.bindLong(1, beacon.getBeaconId());
                 return;
             case 1:
                 BaseDevice baseDevice = (BaseDevice) obj;
-                NullChecks.checkNotNull(statement, "statement");
-                NullChecks.checkNotNull(baseDevice, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(baseDevice, "entity");
                 statement.bindLong(1, baseDevice.getDeviceId());
                 return;
             case 2:
                 Feedback feedback = (Feedback) obj;
-                NullChecks.checkNotNull(statement, "statement");
-                NullChecks.checkNotNull(feedback, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(feedback, "entity");
                 statement.bindLong(1, feedback.getFeedbackId());
                 statement.bindLong(2, feedback.getNotificationId());
                 String location = feedback.getLocation();
@@ -54,16 +54,16 @@ public final class DeleteOrUpdateAdapter extends androidx.room.EntityDeleteOrUpd
                 return;
             case 3:
                 Location location2 = (Location) obj;
-                NullChecks.checkNotNull(statement, "statement");
-                NullChecks.checkNotNull(location2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(location2, "entity");
                 statement.bindLong(1, location2.getLocationId());
                 return;
             // Every kind other than 0 to 3, such as the 4 used by ScanDaoImpl, is treated as a
             // Scan. Passing any other entity type fails the cast.
             default:
                 Scan scan = (Scan) obj;
-                NullChecks.checkNotNull(statement, "statement");
-                NullChecks.checkNotNull(scan, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(scan, "entity");
                 statement.bindLong(1, scan.getScanId());
                 return;
         }

@@ -1,13 +1,23 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import androidx.lifecycle.p1_2;
+import androidx.collection.ArrayMap;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import converter.DateTimeConverter;
 
-import app.decode.ValueDecoder;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import de.eltenia.at_tracking_detection.database.Converters;
 import de.eltenia.at_tracking_detection.database.models.Beacon;
@@ -23,6 +33,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Data access for the device table. The queries read or change device rows. The relationship
@@ -48,7 +59,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         this.__db = roomDatabase;
         this.__insertAdapterOfBaseDevice = new BaseDeviceInsertAdapter(this);
         this.__insertAdapterOfBaseDevice_1 = new BaseDeviceIdInsertAdapter(this);
-        this.__deleteAdapterOfBaseDevice = new DeviceDeleteAdapter(1);
+        this.__deleteAdapterOfBaseDevice = new DeleteOrUpdateAdapter(1);
         this.__updateAdapterOfBaseDevice = new BaseDeviceUpdateAdapter(this);
     }
 
@@ -86,7 +97,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             case GOOGLE_FIND_MY_NETWORK:
                 return "GOOGLE_FIND_MY_NETWORK";
             default:
-                throw new ac.e_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -105,7 +116,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryIgnoredDevices(DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // ignore == 1 limits the list to ignored devices, with the newest lastSeen first.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE `ignore` == 1 ORDER BY lastSeen DESC");
             try {
@@ -183,7 +194,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static BaseDevice queryDeviceByTypeSince(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         BaseDevice baseDevice;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // lastSeen is compared as text. The bound written here must use the same layout as the
             // stored values for >= to follow time order. There is no ORDER BY, so when several
             // rows match, LIMIT 1 returns whichever row SQLite produces first.
@@ -262,7 +273,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countNotifiedSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Counts notified devices seen since the bound, leaving out ignored ones. Safe
             // trackers are still counted.
             final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND notificationSent == 1 AND `ignore` == 0");
@@ -291,7 +302,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countFirstDiscoveredSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Counts by firstDiscovery, not lastSeen, and excludes safe trackers. Ignored devices
             // are still counted.
             final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE firstDiscovery >= ? AND safeTracker == 0");
@@ -317,7 +328,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     }
 
     public static long insertDeviceRow(DeviceDaoImpl deviceDaoImpl, BaseDevice baseDevice, k5.a_2 databaseConnection) {
-        qc.j.e(databaseConnection, "_connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         // Inserts through the second insert adapter and returns the new row id as a long. The
         // query mappings read deviceId back as an int.
         return deviceDaoImpl.__insertAdapterOfBaseDevice_1.insertAndReturnId(databaseConnection, baseDevice);
@@ -326,7 +337,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countByTypeSince(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // The placeholder order is the time bound first and then deviceType, the reverse of
             // the argument order. The set calls below follow the SQL.
             final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND deviceType = ? AND safeTracker == 0");
@@ -356,7 +367,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryBeaconNotifications(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // The outer SELECT fixes the column order and every read below uses that position: 0
             // deviceId, 1 uniqueId, 2 address, 3 ignore, 4 connectable, 5 payloadData, 6
             // firstDiscovery, 7 lastSeen, 8 deviceType. Adding, removing or reordering a column
@@ -371,8 +382,8 @@ public final class DeviceDaoImpl implements DeviceDao {
                 } else {
                     prepare.G(1, localDateTime2);
                 }
-                u.e_2 arrayMap = new u.e_2(0);
-                u.e_2 arrayMap2 = new u.e_2(0);
+                ArrayMap arrayMap = new ArrayMap(0);
+                ArrayMap arrayMap2 = new ArrayMap(0);
                 // First pass. Every address in the result becomes a key in both maps, each with
                 // its own empty list. Devices that share an address share one key, so a repeated
                 // address adds no second list.
@@ -398,7 +409,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 ArrayList arrayList2 = new ArrayList();
                 while (prepare.W()) {
                     int i = (int) prepare.getLong(0);
-                    String text3 = prepare.m(1);
+                    String text3 = prepare.isNull(1) ? null : prepare.m(1);
                     String text4 = prepare.m(2);
                     boolean z = ((int) prepare.getLong(3)) != 0;
                     // connectable is read here without the isNull check that the full-row mapping
@@ -416,7 +427,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                             // does not list throws and aborts the whole call. Both relation lists
                             // are looked up by this row's address, so devices with the same
                             // address receive the same lists.
-                            DeviceBeaconNotification deviceBeaconNotification = new DeviceBeaconNotification(i, text3, text4, z, z2, valueOf, localDateTime3, localDateTime4, toDeviceType(prepare.m(8)), (List) bc.b0_2.s(arrayMap, prepare.m(2)), (List) bc.b0_2.s(arrayMap2, prepare.m(2)));
+                            DeviceBeaconNotification deviceBeaconNotification = new DeviceBeaconNotification(i, text3, text4, z, z2, valueOf, localDateTime3, localDateTime4, toDeviceType(prepare.m(8)), (List) MapsKt.getValue(arrayMap, prepare.m(2)), (List) MapsKt.getValue(arrayMap2, prepare.m(2)));
                             arrayList2.add(deviceBeaconNotification);
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
@@ -436,7 +447,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     }
 
     public static void updateDeviceRow(DeviceDaoImpl deviceDaoImpl, BaseDevice baseDevice, k5.a_2 databaseConnection) {
-        qc.j.e(databaseConnection, "_connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         // The row to change is chosen by the update adapter from the BaseDevice it is given.
         deviceDaoImpl.__updateAdapterOfBaseDevice.handle(databaseConnection, baseDevice);
     }
@@ -444,7 +455,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static BaseDevice queryDeviceByAddress(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
         BaseDevice baseDevice;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // LIKE makes % and _ in str act as wildcards. SQLite LIKE also ignores ASCII case by
             // default, so an address in lower case matches the same address in upper case. With no
             // ORDER BY, several matches return an arbitrary one.
@@ -509,7 +520,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     }
 
     public static void deleteDeviceRows(DeviceDaoImpl deviceDaoImpl, List list, k5.a_2 databaseConnection) {
-        qc.j.e(databaseConnection, "_connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         // All listed devices go through the delete adapter in one call on this connection.
         deviceDaoImpl.__deleteAdapterOfBaseDevice.handleMultiple(databaseConnection, list);
     }
@@ -517,7 +528,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryNotifiedDevicesSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Notified devices seen since the bound, without ignored ones, newest lastSeen first.
             // queryNotifiedDevices runs the same query but keeps ignored devices.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE lastSeen >= ? AND notificationSent == 1 AND `ignore` == 0 ORDER BY lastSeen DESC");
@@ -588,7 +599,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countUnnotifiedSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Devices seen since the bound that were never notified and are not safe trackers.
             final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND notificationSent == 0 AND safeTracker == 0");
             try {
@@ -615,7 +626,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static BaseDevice queryFirstDeviceByAddress(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
         BaseDevice baseDevice;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Same SQL and the same LIKE matching rules as queryDeviceByAddress.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
             try {
@@ -679,7 +690,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryAllDevices(DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Every device row, newest lastSeen first. There is no filter on ignore or
             // safeTracker.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device ORDER BY lastSeen DESC");
@@ -742,7 +753,7 @@ public final class DeviceDaoImpl implements DeviceDao {
 
     public static void updateRiskLevelRow(int i, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, String str, k5.a_2 databaseConnection) {
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // The address match here is exact (==), unlike the LIKE lookups. A case difference
             // means no row is updated. Every row with that address is updated together.
             final k5.c_2 prepare = databaseConnection.g0("UPDATE device SET riskLevel = ?, lastCalculatedRiskDate = ? WHERE address == ?");
@@ -772,7 +783,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countDistinctLocationsForAddress(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // A location counts once, however many beacons were received there. Example: beacons
             // at locationIds 3, 3, 5 and 0 give 2. Location 0 is excluded, and beacons whose
             // location has no row in location drop out of the join. The time bound applies to
@@ -806,7 +817,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static BaseDevice queryDeviceByAlternativeIdentifier(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
         BaseDevice baseDevice;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // alternativeIdentifier must match exactly. A device whose alternativeIdentifier is
             // NULL is never found.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE alternativeIdentifier = ? LIMIT 1");
@@ -871,7 +882,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countNotSafeSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Devices seen since the bound that are not safe trackers, whatever their notification
             // state.
             final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND safeTracker == 0");
@@ -903,7 +914,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryDevicesLastSeenBefore(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Strictly before the bound and never notified. Ignored devices and safe trackers are
             // included.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE lastSeen < ? AND notificationSent == 0");
@@ -974,7 +985,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static BaseDevice queryDeviceByTypeAndAdditionalData(String str, String str2, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, LocalDateTime localDateTime2, k5.a_2 databaseConnection) {
         BaseDevice baseDevice;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // BETWEEN includes both ends. If the first time is after the second, nothing matches.
             // additionalData uses =, so a device with NULL additionalData is never returned. With
             // no ORDER BY, the row picked among several matches is not fixed.
@@ -1056,7 +1067,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryNotifiedDevices(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Same as queryNotifiedDevicesSince, except that ignored devices are kept.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE lastSeen >= ? AND notificationSent == 1 ORDER BY lastSeen DESC");
             try {
@@ -1126,7 +1137,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static LocalDateTime queryLastCalculatedRiskDate(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
         LocalDateTime localDateTime;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Returns null both when no device has this address and when the stored date is NULL,
             // so callers cannot tell the two cases apart. The match is exact. If several rows
             // share the address, only the first row read is used.
@@ -1150,7 +1161,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static ArrayList queryUnnotifiedByTypeAndData(String str, String str2, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         ArrayList arrayList;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Only devices of this type and additionalData that were last seen strictly before the
             // bound, have riskLevel 0 and were never notified. additionalData uses =, so NULL
             // never matches.
@@ -1224,7 +1235,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public static int countDistinctLocationsWithAccuracy(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
         int i;
         try {
-            qc.j.e(databaseConnection, "_connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Same counting rules as countDistinctLocationsForAddress, with one addition: only
             // locations whose accuracy is present and at most the bound are counted.
             final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(DISTINCT(location.locationId)) FROM device, location, beacon WHERE beacon.locationId = location.locationId AND beacon.deviceAddress = device.address AND beacon.locationId != 0 AND device.address = ? AND accuracy is not NULL AND accuracy <= ? AND device.lastSeen >= ?");
@@ -1334,12 +1345,12 @@ public final class DeviceDaoImpl implements DeviceDao {
             }
             return;
         }
-        StringBuilder builder = af.a_2.p("SELECT `feedbackId`,`notificationId`,`location` FROM `feedback` WHERE `notificationId` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `feedbackId`,`notificationId`,`location` FROM `feedback` WHERE `notificationId` IN (");
         // The number of placeholders comes from the map size, and the loop below fills exactly
         // that many positions in key order, starting at 1. The two counts must stay equal.
         androidx.room.o0_2.c(builder, feedbackMap.i());
         String sql = builder.append(")").toString();
-        qc.j.d(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         k5.c_2 statement = connection.g0(sql);
         int count = feedbackMap.i();
         int argIndex = 1;
@@ -1348,7 +1359,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             argIndex++;
         }
         try {
-            qc.j.e(statement, "stmt");
+            Intrinsics.checkNotNullParameter(statement, "stmt");
             int keyIndex = wc.c0_2.i(statement, "notificationId");
             // If the result has no notificationId column, the method returns and every entry keeps
             // its null value. Every notification then carries no feedback.
@@ -1372,29 +1383,29 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public final void __fetchRelationshipNotification(k5.a_2 connection, u.e_2 map) {
+    public final void __fetchRelationshipNotification(k5.a_2 connection, ArrayMap map) {
         try {
-            u.b_2 keySet = (u.b_2) map.keySet();
-            u.l0_2 keys = keySet.m;
+            Set keySet = map.keySet();
+            ArrayMap keys = map;
             if (keys.isEmpty()) {
                 return;
             }
             // A map above 999 addresses goes through RelationshipFetchLambda instead of a single
             // IN list. This keeps each statement within the same placeholder cap as the feedback
             // fetch.
-            if (map.o > 999) {
-                v5.t_2.y(map, new RelationshipFetchLambda(this, connection, 0));
+            if (map.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(map, true, new RelationshipFetchLambda(this, connection, 0));
                 return;
             }
-            StringBuilder builder = af.a_2.p("SELECT `notificationId`,`falseAlarm`,`dismissed`,`clicked`,`createdAt`,`sensitivity`,`deviceAddress` FROM `notification` WHERE `deviceAddress` IN (");
-            androidx.room.o0_2.c(builder, keys.o);
+            StringBuilder builder = new StringBuilder("SELECT `notificationId`,`falseAlarm`,`dismissed`,`clicked`,`createdAt`,`sensitivity`,`deviceAddress` FROM `notification` WHERE `deviceAddress` IN (");
+            androidx.room.o0_2.c(builder, keys.size());
             String sql = builder.append(")").toString();
-            qc.j.d(sql, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             k5.c_2 statement = connection.g0(sql);
             Iterator iterator = keySet.iterator();
             int argIndex = 1;
             while (true) {
-                u.a_2 keyIterator = (u.a_2) iterator;
+                Iterator keyIterator = iterator;
                 if (!keyIterator.hasNext()) {
                     break;
                 }
@@ -1402,7 +1413,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 argIndex++;
             }
             try {
-                qc.j.e(statement, "stmt");
+                Intrinsics.checkNotNullParameter(statement, "stmt");
                 int keyIndex = wc.c0_2.i(statement, "deviceAddress");
                 if (keyIndex == -1) {
                     return;
@@ -1454,187 +1465,190 @@ public final class DeviceDaoImpl implements DeviceDao {
     public final BaseDevice findByAlternativeIdentifier(String alternativeIdentifier) {
         // Reads pass true, false to eh.v_2.E and writes pass false, true. A new method should keep
         // the same pairing.
-        return (BaseDevice) eh.v_2.E(this.__db, true, false, new Message(alternativeIdentifier, this, 1));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Message(alternativeIdentifier, this, 1));
     }
 
     public final BaseDevice findFirstByTypeSince(String deviceType, LocalDateTime since) {
-        qc.j.e(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         // deviceType must be the stored constant name. A null since fails inside the query when it
         // is formatted.
-        return (BaseDevice) eh.v_2.E(this.__db, true, false, new LocationStringTimeLambda(2, this, deviceType, since));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new LocationStringTimeLambda(2, this, deviceType, since));
     }
 
     public final BaseDevice findByTypeAndAdditionalDataBetween(String deviceType, String additionalData, LocalDateTime since, LocalDateTime until) {
-        qc.j.e(deviceType, "deviceType");
-        qc.j.e(additionalData, "additionalData");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(additionalData, "additionalData");
         // The time window is inclusive at both ends, and since must not be after until, or nothing
         // is found.
-        return (BaseDevice) eh.v_2.E(this.__db, true, false, new Registry(deviceType, additionalData, this, since, until, 0));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Registry(deviceType, additionalData, this, since, until, 0));
     }
 
     public final BaseDevice findDeviceByAddress(String address) {
-        qc.j.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         // The lookup uses LIKE, so wildcards and letter case in address behave as described for
         // queryDeviceByAddress.
-        return (BaseDevice) eh.v_2.E(this.__db, true, false, new Message(address, this, 3));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Message(address, this, 3));
     }
 
     public final List getAllDevices() {
         // Returns every device, newest lastSeen first, including ignored devices and safe
         // trackers.
-        return (List) eh.v_2.E(this.__db, true, false, new DaoLambda(this, 0));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new DaoLambda(this, 0));
     }
 
     public final List getBeaconNotificationsSince(LocalDateTime time) {
         // Each result carries the beacons and notifications of its address, loaded in bulk by the
         // relationship fetches.
-        return (List) eh.v_2.E(this.__db, true, false, new LocationTimeLambda(this, time, 3));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new LocationTimeLambda(this, time, 3));
     }
 
     @Override
-    public final int countByAddress(String deviceAddress) {
-        qc.j.e(deviceAddress, "deviceAddress");
-        return ((Number) eh.v_2.E(this.__db, true, false, new DeviceQueryDaoAction(deviceAddress, 1))).intValue();
+    public final int getCachedRiskLevel(String deviceAddress) {
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+        return ((Number) DBUtil.performBlocking(this.__db, true, false, new DeviceQueryDaoAction(deviceAddress, 1))).intValue();
     }
 
     public final int countDistinctLocations(String deviceAddress, LocalDateTime since) {
-        qc.j.e(deviceAddress, "deviceAddress");
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
         // LocationStringTimeLambda mode 0 here and mode 1 in countDistinctLocationsAccurate are
         // the only difference between the two counts.
-        return ((Number) eh.v_2.E(this.__db, true, false, new LocationStringTimeLambda(0, this, deviceAddress, since))).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, true, false, new LocationStringTimeLambda(0, this, deviceAddress, since))).intValue();
     }
 
     public final int countDistinctLocationsAccurate(String deviceAddress, LocalDateTime since) {
-        qc.j.e(deviceAddress, "deviceAddress");
-        return ((Number) eh.v_2.E(this.__db, true, false, new LocationStringTimeLambda(1, this, deviceAddress, since))).intValue();
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+        return ((Number) DBUtil.performBlocking(this.__db, true, false, new LocationStringTimeLambda(1, this, deviceAddress, since))).intValue();
     }
 
-    public final Object deleteDevices(List list, hc.c_2 continuation) {
+    public final Object deleteDevices(List list, Continuation continuation) {
         // Deletes are writes, so the flags are the reverse of the reads.
-        Object performSuspending = eh.v_2.F(this.__db, false, true, new p1_2(4, this, list), continuation);
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, connection -> {
+            deleteDeviceRows(this, list, new k5.a_2((SQLiteConnection) connection));
+            return Unit.INSTANCE;
+        }, continuation);
         // When the call suspends, the suspension marker must be returned unchanged so that the
         // caller's continuation is resumed later. Any other result is replaced by ac.x_2.a.
-        return performSuspending == gc.a_2.COROUTINE_SUSPENDED ? performSuspending : ac.x_2.a;
+        return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
-    public final Object getDevicesSinceAsync(LocalDateTime time, eb.a_2 continuation) {
+    public final Object getDevicesSinceAsync(LocalDateTime time, Continuation continuation) {
         // Unlike the other suspending methods, the result is returned as it is and not replaced.
-        return eh.v_2.F(this.__db, true, true, new LocationTimeLambda(this, time, 7), continuation);
+        return DBUtil.performSuspending(this.__db, true, true, new LocationTimeLambda(this, time, 7), continuation);
     }
 
     public final LocalDateTime getLastCalculatedRiskDate(String deviceAddress) {
-        qc.j.e(deviceAddress, "deviceAddress");
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
         // The result is null both for an unknown address and for a device with no stored date.
-        return (LocalDateTime) eh.v_2.E(this.__db, true, false, new Message(deviceAddress, this, 0));
+        return (LocalDateTime) DBUtil.performBlocking(this.__db, true, false, new Message(deviceAddress, this, 0));
     }
 
     public final List getNotifiedDevicesSince(LocalDateTime time) {
-        return (List) eh.v_2.E(this.__db, true, false, new LocationTimeLambda(this, time, 1));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new LocationTimeLambda(this, time, 1));
     }
 
     public final List getUnnotifiedDevicesByTypeAndAdditionalData(String deviceType, String additionalData, LocalDateTime time) {
-        qc.j.e(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         // additionalData is not checked for null here. A null value can never satisfy the =
         // comparison in the query.
-        return (List) eh.v_2.E(this.__db, true, false, new DeviceTypeAdditionalLambda(deviceType, additionalData, this, time, 0));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new DeviceTypeAdditionalLambda(deviceType, additionalData, this, time, 0));
     }
 
     public final List getUnnotifiedDevicesSince(LocalDateTime time) {
-        return (List) eh.v_2.E(this.__db, true, false, new LocationTimeLambda(this, time, 4));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new LocationTimeLambda(this, time, 4));
     }
 
     @Override
-    public final d5.j observeAllDevices() {
+    public final Flow getCountIgnored() {
         // Every observer in this class names only the device table.
-        return sc.a_2.g(this.__db, new String[]{"device"}, new ValueDecoder(8));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new CountQueryLambda("SELECT COUNT(*) FROM device WHERE `ignore` == 1"));
     }
 
     @Override
-    public final d5.j observeByAddress(String address) {
-        return sc.a_2.g(this.__db, new String[]{"device"}, new Message(address, this, 2));
+    public final Flow observeByAddress(String address) {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new Message(address, this, 2));
     }
 
-    public final d5.j observeDevices() {
-        return sc.a_2.g(this.__db, new String[]{"device"}, new DaoLambda(this, 1));
+    public final Flow observeDevices() {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new DaoLambda(this, 1));
     }
 
-    public final d5.j observeDevicesByCount() {
-        return sc.a_2.g(this.__db, new String[]{"device"}, new ValueDecoder(7));
+    public final Flow observeDevicesByCount() {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new CountQueryLambda("SELECT COUNT(*) FROM device WHERE safeTracker == 0"));
     }
 
-    public final d5.j observeDevicesByType(String deviceType, LocalDateTime since) {
-        qc.j.e(deviceType, "deviceType");
-        return sc.a_2.g(this.__db, new String[]{"device"}, new LocationStringTimeLambda(this, since, deviceType));
-    }
-
-    @Override
-    public final d5.j observeDevicesFrom(LocalDateTime date) {
-        return sc.a_2.g(this.__db, new String[]{"device"}, new LocationTimeLambda(this, date, 5));
+    public final Flow observeDevicesByType(String deviceType, LocalDateTime since) {
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new LocationStringTimeLambda(this, since, deviceType));
     }
 
     @Override
-    public final d5.j observeDevicesLastSeenSince(LocalDateTime time) {
-        return sc.a_2.g(this.__db, new String[]{"device"}, new LocationTimeLambda(this, time, 0));
-    }
-
-    public final d5.j observeDevicesSince(LocalDateTime since) {
-        qc.j.e(since, "since");
-        return sc.a_2.g(this.__db, new String[]{"device"}, new LocationTimeLambda(this, since, 6));
+    public final Flow observeDevicesFrom(LocalDateTime date) {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new LocationTimeLambda(this, date, 5));
     }
 
     @Override
-    public final d5.j observeNotifiedSince(LocalDateTime since) {
-        return sc.a_2.g(this.__db, new String[]{"device"}, new LocationTimeLambda(this, since, 2));
+    public final Flow observeDevicesLastSeenSince(LocalDateTime time) {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new LocationTimeLambda(this, time, 0));
+    }
+
+    public final Flow observeDevicesSince(LocalDateTime since) {
+        Intrinsics.checkNotNullParameter(since, "since");
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new LocationTimeLambda(this, since, 6));
+    }
+
+    @Override
+    public final Flow observeNotifiedSince(LocalDateTime since) {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new LocationTimeLambda(this, since, 2));
     }
 
     @Override
     public final void updateRiskLevel(String deviceAddress, int riskLevel, LocalDateTime time) {
-        qc.j.e(deviceAddress, "deviceAddress");
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
         // Runs as a write, with the write flag pairing. The address match is exact, unlike the
         // LIKE lookups.
-        eh.v_2.E(this.__db, false, true, new DeviceAddressTimeLambda(riskLevel, this, deviceAddress, time));
+        DBUtil.performBlocking(this.__db, false, true, new DeviceAddressTimeLambda(riskLevel, this, deviceAddress, time));
     }
 
-    public final Object updateDeviceAsync(BaseDevice baseDevice, hc.j continuation) {
-        return eh.v_2.F(this.__db, false, true, new DeviceLambda(this, baseDevice, 0), continuation);
+    public final Object updateDeviceAsync(BaseDevice baseDevice, Continuation continuation) {
+        return DBUtil.performSuspending(this.__db, false, true, new DeviceLambda(this, baseDevice, 0), continuation);
     }
 
-    public final Object insertDeviceAsync(BaseDevice baseDevice, fc.c_2 continuation) {
-        Object performSuspending = eh.v_2.F(this.__db, false, true, new DeviceLambda(this, baseDevice, 1), continuation);
+    public final Object insertDeviceAsync(BaseDevice baseDevice, Continuation continuation) {
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new DeviceLambda(this, baseDevice, 1), continuation);
         // Same suspension handling as deleteDevices. The new row id from the insert is not passed
         // back through this method.
-        return performSuspending == gc.a_2.COROUTINE_SUSPENDED ? performSuspending : ac.x_2.a;
+        return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateDeviceFlag(String str, boolean z, hc.c_2 continuation) {
-        Object performSuspending = eh.v_2.F(this.__db, false, true, new BooleanStringLambda(z, str), continuation);
+    public final Object updateDeviceFlag(String str, boolean z, Continuation continuation) {
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new BooleanStringLambda(z, str), continuation);
         // Same suspension handling as deleteDevices.
-        return performSuspending == gc.a_2.COROUTINE_SUSPENDED ? performSuspending : ac.x_2.a;
+        return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
-    public final void __fetchRelationshipBeacon(k5.a_2 connection, u.e_2 map) {
+    public final void __fetchRelationshipBeacon(k5.a_2 connection, ArrayMap map) {
         try {
-            u.b_2 keySet = (u.b_2) map.keySet();
-            u.l0_2 keys = keySet.m;
+            Set keySet = map.keySet();
+            ArrayMap keys = map;
             if (keys.isEmpty()) {
                 return;
             }
             // The same 999-key cap as in the notification fetch applies. Larger maps go through
             // RelationshipFetchLambda with mode 1.
-            if (map.o > 999) {
-                v5.t_2.y(map, new RelationshipFetchLambda(this, connection, 1));
+            if (map.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(map, true, new RelationshipFetchLambda(this, connection, 1));
                 return;
             }
-            StringBuilder builder = af.a_2.p("SELECT `beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState` FROM `beacon` WHERE `deviceAddress` IN (");
-            androidx.room.o0_2.c(builder, keys.o);
+            StringBuilder builder = new StringBuilder("SELECT `beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState` FROM `beacon` WHERE `deviceAddress` IN (");
+            androidx.room.o0_2.c(builder, keys.size());
             String sql = builder.append(")").toString();
-            qc.j.d(sql, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             k5.c_2 statement = connection.g0(sql);
             Iterator iterator = keySet.iterator();
             int argIndex = 1;
             while (true) {
-                u.a_2 keyIterator = (u.a_2) iterator;
+                Iterator keyIterator = iterator;
                 if (!keyIterator.hasNext()) {
                     break;
                 }
@@ -1642,7 +1656,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 argIndex++;
             }
             try {
-                qc.j.e(statement, "stmt");
+                Intrinsics.checkNotNullParameter(statement, "stmt");
                 int keyIndex = wc.c0_2.i(statement, "deviceAddress");
                 if (keyIndex == -1) {
                     return;
@@ -1671,7 +1685,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                         __converters.getClass();
                         // serviceUUIDs is stored as a single text column. Converters.toList turns
                         // it back into a list and is passed null when the column is NULL.
-                        List serviceUuids = Converters.toList(serviceUuidsText);
+                        List serviceUuids = __converters.fromStringToList(serviceUuidsText);
                         // connectionState is read without a NULL check, unlike the other optional
                         // beacon columns.
                         String connectionState = statement.m(7);

@@ -1,14 +1,17 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import ac.k_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.sqlite.SQLiteConnection;
 import k5.a_2;
 import k5.c_2;
-import qc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lambda-compatible Function implementation.
  */
-public final class DeviceQueryDaoAction implements pc.k_2 {
+public final class DeviceQueryDaoAction implements Function1 {
     public final int action;
     public final String address;
 
@@ -18,13 +21,13 @@ public final class DeviceQueryDaoAction implements pc.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.action) {
                 case 0: {
                     String address = this.address;
-                    a_2 connection = (a_2) obj;
-                    j.e(connection, "_connection");
+                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIKE is case-insensitive for ASCII and treats % and _ in address as
                     // wildcards, so the count may include other addresses.
                     c_2 statement = connection.g0("SELECT COUNT(*) FROM beacon WHERE deviceAddress LIKE ?");
@@ -43,8 +46,8 @@ public final class DeviceQueryDaoAction implements pc.k_2 {
                 }
                 case 1: {
                     String address = this.address;
-                    a_2 connection = (a_2) obj;
-                    j.e(connection, "_connection");
+                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // A missing device returns 0, the same as a stored risk level of 0.
                     c_2 statement = connection.g0("SELECT riskLevel FROM device WHERE address = ?");
                     int riskLevel;
@@ -62,8 +65,8 @@ public final class DeviceQueryDaoAction implements pc.k_2 {
                 }
                 case 2: {
                     String address = this.address;
-                    a_2 connection = (a_2) obj;
-                    j.e(connection, "_connection");
+                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIMIT 1 caps the single aggregate row, not the count. The result is true
                     // once any non-false-alarm notification exists for the address.
                     c_2 statement = connection.g0("SELECT COUNT(*) FROM notification WHERE deviceAddress == ? AND falseAlarm = 0 LIMIT 1");
@@ -83,23 +86,23 @@ public final class DeviceQueryDaoAction implements pc.k_2 {
                 case 3: {
                     // Casts obj to String, so a non-string argument fails with ClassCastException.
                     String latestAddress = (String) obj;
-                    j.e(latestAddress, "it");
+                    Intrinsics.checkNotNullParameter(latestAddress, "it");
                     // When the check holds, the longer of the incoming value and address wins. On
                     // equal length the incoming value stays.
-                    if (mf.l_2.j0(latestAddress)) {
+                    if (StringsKt.isBlank(latestAddress)) {
                         if (latestAddress.length() < this.address.length()) {
                             latestAddress = this.address;
                         }
                     } else {
-                        latestAddress = q0.a_2.k(this.address, latestAddress);
+                        latestAddress = this.address + latestAddress;
                     }
                     return latestAddress;
                 }
                 // Any action above 3 lands here and compares the pair's m field with address.
                 default: {
-                    k_2 pair = (k_2) obj;
-                    j.e(pair, "it");
-                    return Boolean.valueOf(j.a(pair.m, this.address));
+                    Pair pair = (Pair) obj;
+                    Intrinsics.checkNotNullParameter(pair, "it");
+                    return Boolean.valueOf(Intrinsics.areEqual(pair.getFirst(), this.address));
                 }
             }
         } catch (Throwable thrown) {

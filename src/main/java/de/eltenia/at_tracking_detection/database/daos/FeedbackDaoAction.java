@@ -1,17 +1,18 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import ac.x_2;
+import kotlin.Unit;
 import de.eltenia.at_tracking_detection.database.models.Feedback;
+import androidx.sqlite.SQLiteConnection;
 import k5.a_2;
 import k5.c_2;
-import pc.k_2;
-import qc.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import wc.c0_2;
 
 /**
  * A lambda-compatible Function implementation for the FeedbackDaoImpl class.
  */
-public final class FeedbackDaoAction implements k_2 {
+public final class FeedbackDaoAction implements Function1 {
     public final int action;
     public final int notificationId;
 
@@ -20,24 +21,15 @@ public final class FeedbackDaoAction implements k_2 {
         this.notificationId = notificationId;
     }
 
-    /**
-     * Ignores source and always selects the last branch. i is stored as notificationId, which that
-     * branch never reads.
-     */
-    public FeedbackDaoAction(e0.s_2 source, int i) {
-        this.action = 3;
-        this.notificationId = i;
-    }
-
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Checked exceptions are rethrown unwrapped, since g cannot declare them.
         try {
             switch (this.action) {
                 case 0: {
                     int id = this.notificationId;
-                    a_2 connection = (a_2) obj;
-                    j.e(connection, "_connection");
+                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     c_2 statement = connection.g0("SELECT * FROM feedback WHERE notificationId = ?");
                     try {
                         statement.f(1, id);
@@ -56,8 +48,8 @@ public final class FeedbackDaoAction implements k_2 {
                 }
                 case 1: {
                     int id = this.notificationId;
-                    a_2 connection = (a_2) obj;
-                    j.e(connection, "_connection");
+                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Sets dismissed to 1 on notifications the id matches. Zero matches is not an
                     // error, and only x_2.a is returned.
                     c_2 statement = connection.g0("UPDATE notification SET dismissed = ? WHERE ? Like notificationId");
@@ -68,12 +60,12 @@ public final class FeedbackDaoAction implements k_2 {
                     } finally {
                         statement.close();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     int id = this.notificationId;
-                    a_2 connection = (a_2) obj;
-                    j.e(connection, "_connection");
+                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same as action 1, but sets clicked instead.
                     c_2 statement = connection.g0("UPDATE notification SET clicked = ? WHERE ? Like notificationId");
                     try {
@@ -83,15 +75,12 @@ public final class FeedbackDaoAction implements k_2 {
                     } finally {
                         statement.close();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached by action 3 and any other unknown value, and it reads no field of this
                 // object.
                 default: {
-                    a1.j current = a1.y_2.e();
-                    k_2 callback = current != null ? current.e() : null;
-                    a1.y_2.k(current, a1.y_2.h(current), callback);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

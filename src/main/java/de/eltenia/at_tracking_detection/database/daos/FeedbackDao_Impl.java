@@ -7,8 +7,10 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import dc.d_2;
-import dc.u_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import de.eltenia.at_tracking_detection.database.models.Feedback;
 
@@ -16,11 +18,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o4.f_2;
-
-import s7.o_2;
-
-import x3.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FeedbackDao_Impl implements FeedbackDao {
@@ -31,18 +30,18 @@ public final class FeedbackDao_Impl implements FeedbackDao {
     public FeedbackDao_Impl(RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfFeedback = new EntityInsertionAdapter(database) {
-            public void bind(i_2 statement, Feedback feedback) {
-                statement.F(feedback.getFeedbackId(), 1);
-                statement.F(feedback.getNotificationId(), 2);
+            public void bind(SupportSQLiteStatement statement, Feedback feedback) {
+                statement.bindLong(1, feedback.getFeedbackId());
+                statement.bindLong(2, feedback.getNotificationId());
                 if (feedback.getLocation() == null) {
-                    statement.B(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(3, feedback.getLocation());
+                    statement.bindString(3, feedback.getLocation());
                 }
             }
 
             @Override
-            public void bind(i_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Feedback) entity);
             }
 
@@ -54,20 +53,20 @@ public final class FeedbackDao_Impl implements FeedbackDao {
             }
         };
         this.__updateAdapterOfFeedback = new EntityDeletionOrUpdateAdapter(database) {
-            public void bind(i_2 statement, Feedback feedback) {
-                statement.F(feedback.getFeedbackId(), 1);
-                statement.F(feedback.getNotificationId(), 2);
+            public void bind(SupportSQLiteStatement statement, Feedback feedback) {
+                statement.bindLong(1, feedback.getFeedbackId());
+                statement.bindLong(2, feedback.getNotificationId());
                 if (feedback.getLocation() == null) {
-                    statement.B(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(3, feedback.getLocation());
+                    statement.bindString(3, feedback.getLocation());
                 }
                 // Parameter 4 is the WHERE key, so the row keeps its own feedbackId.
-                statement.F(feedback.getFeedbackId(), 4);
+                statement.bindLong(4, feedback.getFeedbackId());
             }
 
             @Override
-            public void bind(i_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Feedback) entity);
             }
 
@@ -87,18 +86,18 @@ public final class FeedbackDao_Impl implements FeedbackDao {
 
     @Override
     public Feedback getFeedback(int notificationId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.k(1, "SELECT * FROM feedback WHERE notificationId = ?");
-        query.F(notificationId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM feedback WHERE notificationId = ?", 1);
+        query.bindLong(1, notificationId);
         // This read blocks, so it must not run inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = d_2.b1(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         Feedback feedback = null;
         String location = null;
         try {
             // Columns are found by name because SELECT * gives no fixed order.
-            int feedbackIdIndex = u_2.s(cursor, "feedbackId");
-            int notificationIdIndex = u_2.s(cursor, "notificationId");
-            int locationIndex = u_2.s(cursor, "location");
+            int feedbackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "feedbackId");
+            int notificationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notificationId");
+            int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
             // Only the first matching row is read. With no match, null is returned.
             if (cursor.moveToFirst()) {
                 int feedbackId = cursor.getInt(feedbackIdIndex);
@@ -118,8 +117,8 @@ public final class FeedbackDao_Impl implements FeedbackDao {
     }
 
     @Override
-    public Object insert(final Feedback feedback, w7.d_2<? super Long> continuation) {
-        return o4.f_2.F(this.__db, new Callable<Long>() {
+    public Object insert(final Feedback feedback, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 // If the insert throws, setTransactionSuccessful is skipped and endTransaction
@@ -138,16 +137,16 @@ public final class FeedbackDao_Impl implements FeedbackDao {
     }
 
     @Override
-    public Object update(final Feedback feedback, w7.d_2<? super o_2> continuation) {
-        return o4.f_2.F(this.__db, new Callable<o_2>() {
+    public Object update(final Feedback feedback, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public o_2 call() {
+            public Unit call() {
                 // Same rollback rule as insert: only a completed update is committed.
                 FeedbackDao_Impl.this.__db.beginTransaction();
                 try {
                     FeedbackDao_Impl.this.__updateAdapterOfFeedback.handle(feedback);
                     FeedbackDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     FeedbackDao_Impl.this.__db.endTransaction();
                 }

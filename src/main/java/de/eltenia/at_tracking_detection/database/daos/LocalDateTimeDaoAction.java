@@ -1,14 +1,14 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import k5.a_2;
-import pc.k_2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDateTime;
 
 /**
  * A lambda-compatible Function implementation for the ScanDaoImpl class.
  */
-public final class LocalDateTimeDaoAction implements k_2 {
+public final class LocalDateTimeDaoAction implements Function1 {
     public final int action;
     public final ScanDaoImpl dao;
     public final LocalDateTime time;
@@ -24,14 +24,14 @@ public final class LocalDateTimeDaoAction implements k_2 {
      * only 2, reads recent automatic scans since time.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                return ScanDaoImpl.getScansStartingAfterInternal(this.dao, this.time, (a_2) obj);
+                return ScanDaoImpl.selectScansSince(this.dao, this.time, (SQLiteConnection) obj);
             case 1:
-                return ScanDaoImpl.getScansStartingAfterOrderedInternal(this.dao, this.time, (a_2) obj);
+                return ScanDaoImpl.selectScansFrom(this.dao, this.time, (SQLiteConnection) obj);
             default:
-                return ScanDaoImpl.getRecentAutoScansSinceInternal(this.dao, this.time, (a_2) obj);
+                return ScanDaoImpl.selectRecentNonManualScans(this.dao, this.time, (SQLiteConnection) obj);
         }
     }
 }

@@ -1,14 +1,14 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import k5.a_2;
-import pc.k_2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDateTime;
 
 /**
  * A lambda-compatible Function implementation for the BeaconDaoImpl class.
  */
-public final class LocalDateTimeLocationDaoAction implements k_2 {
+public final class LocalDateTimeLocationDaoAction implements Function1 {
     public final int action;
     public final BeaconDaoImpl dao;
     public final LocalDateTime time;
@@ -24,14 +24,14 @@ public final class LocalDateTimeLocationDaoAction implements k_2 {
      * value, not just 2, uses the descending query.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                return BeaconDaoImpl.getLocationsSinceInternal(this.dao, this.time, (a_2) obj);
+                return BeaconDaoImpl.getLocationsSinceInternal(this.dao, this.time, (SQLiteConnection) obj);
             case 1:
-                return BeaconDaoImpl.getLocationsSinceAscInternal(this.dao, this.time, (a_2) obj);
+                return BeaconDaoImpl.getLocationsSinceAscInternal(this.dao, this.time, (SQLiteConnection) obj);
             default:
-                return BeaconDaoImpl.getLocationsSinceDescInternal(this.dao, this.time, (a_2) obj);
+                return BeaconDaoImpl.getLocationsSinceDescInternal(this.dao, this.time, (SQLiteConnection) obj);
         }
     }
 }

@@ -1,12 +1,12 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import k5.a_2;
-import pc.k_2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda-compatible Function implementation for the BeaconDaoImpl class.
  */
-public final class LocationDaoAction implements k_2 {
+public final class LocationDaoAction implements Function1 {
     public final int action;
     public final BeaconDaoImpl dao;
 
@@ -20,12 +20,12 @@ public final class LocationDaoAction implements k_2 {
      * silently takes that branch.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                return BeaconDaoImpl.getLocationsInternal(this.dao, (a_2) obj);
+                return BeaconDaoImpl.getLocationsInternal(this.dao, (SQLiteConnection) obj);
             default:
-                return BeaconDaoImpl.getLatestLocationInternal(this.dao, (a_2) obj);
+                return BeaconDaoImpl.getLatestLocationInternal(this.dao, (SQLiteConnection) obj);
         }
     }
 }

@@ -9,12 +9,10 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.decode.LocationIdLambda;
-import app.decode.ValueDecoder;
 import converters.DateTimeConverter;
 import de.eltenia.at_tracking_detection.database.models.Location;
-import detectionService.LocationSaveContinuation;
-import detectionService.TrackerRunContinuation;
-import flows.RoomFlows;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +27,7 @@ import java.util.List;
  * reads go through performBlocking as read-only without a transaction, writes go through
  * performSuspending as writable inside a transaction, and some reads go through a flow.
  */
-public final class LocationDaoImpl implements DaoMarker {
+public final class LocationDaoImpl implements LocationDao {
     public static final int $stable = 8;
 
     public static final LocationDaoCompanion Companion = new LocationDaoCompanion();
@@ -54,7 +52,7 @@ public final class LocationDaoImpl implements DaoMarker {
     public LocationDaoImpl(RoomDatabase db) {
         this.__db = db;
         this.__insertAdapterOfLocation = new LocationInsertAdapter(this);
-        this.__deleteAdapterOfLocation = new SharedDeleteAdapter(3);
+        this.__deleteAdapterOfLocation = new DeleteOrUpdateAdapter(3);
         this.__updateAdapterOfLocation = new LocationUpdateAdapter(this);
     }
 
@@ -442,7 +440,7 @@ public final class LocationDaoImpl implements DaoMarker {
      * Deletes the list in one writable transaction. The suspend marker must be passed back as is;
      * any other result is replaced by Unit.
      */
-    public final Object deleteLocations(List<Location> list, TrackerRunContinuation continuation) {
+    public final Object deleteLocations(List<Location> list, Continuation<? super Unit> continuation) {
         Object performSuspending = DBUtil.performSuspending(this.__db, false, true, given0 -> {
             deleteEntities(this, list, (SQLiteConnection) given0);
             return Unit.INSTANCE;
@@ -458,7 +456,7 @@ public final class LocationDaoImpl implements DaoMarker {
      * lambda.
      */
     public final Flow<List<Location>> getAllLocations() {
-        return RoomFlows.createFlow(this.__db, new String[]{"location"}, new LocationListLambda(this, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"location"}, new LocationListLambda(this, 0));
     }
 
     /**
@@ -485,9 +483,9 @@ public final class LocationDaoImpl implements DaoMarker {
         return (List) DBUtil.performBlocking(this.__db, true, false, new LocationQueryFunction(this, time, 1));
     }
 
-    public final Flow<List<Location>> observeLocationsSince(LocalDateTime since) {
+    public final Flow<Integer> observeLocationsSince(LocalDateTime since) {
         Intrinsics.checkNotNullParameter(since, "since");
-        return RoomFlows.createFlow(this.__db, new String[]{"location"}, new LocationQueryFunction(this, since, 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"location"}, new LocationQueryFunction(this, since, 0));
     }
 
     public final List<Location> getLocationsWithoutBeacon() {
@@ -498,14 +496,14 @@ public final class LocationDaoImpl implements DaoMarker {
      * Blocks the caller and unboxes the lambda's numeric result to int.
      */
     public final int getLocationCount() {
-        return ((Number) DBUtil.performBlocking(this.__db, true, false, new ValueDecoder(9))).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, true, false, new CountQueryLambda("SELECT COUNT(*) FROM location WHERE locationId IS NOT NULL AND locationId != 0 "))).intValue();
     }
 
     /**
      * Returns the result of performSuspending directly: either the suspend marker or the value
      * from the lambda.
      */
-    public final Object insertLocation(Location location, LocationSaveContinuation continuation) {
+    public final Object insertLocation(Location location, Continuation continuation) {
         return DBUtil.performSuspending(this.__db, false, true, new LocationWriteLambda(this, location, 1), continuation);
     }
 
@@ -513,7 +511,7 @@ public final class LocationDaoImpl implements DaoMarker {
      * Uses the same suspend-marker handling as deleteLocations. The update's own result is dropped
      * in favour of Unit.
      */
-    public final Object updateLocation(Location location, LocationSaveContinuation continuation) {
+    public final Object updateLocation(Location location, Continuation continuation) {
         Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new LocationWriteLambda(this, location, 0), continuation);
         if (performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return performSuspending;

@@ -2,13 +2,13 @@ package de.eltenia.at_tracking_detection.database.daos;
 
 import java.time.LocalDateTime;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Selector 0 runs queryLocationsSince; any other value runs queryLocationsAfter. Both use the
+ * Selector 0 runs countSince; any other value runs selectSince. Both use the
  * stored time and the connection passed to invoke.
  */
-public final class LocationQueryFunction implements Function {
+public final class LocationQueryFunction implements Function1 {
     public final int selector;
     public final LocationDaoImpl dao;
     public final LocalDateTime time;
@@ -23,9 +23,9 @@ public final class LocationQueryFunction implements Function {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                return LocationDaoImpl.queryLocationsSince(this.dao, this.time, (sqlite.DatabaseConnection) obj);
+                return LocationDaoImpl.countSince(this.dao, this.time, (androidx.sqlite.SQLiteConnection) obj);
             default:
-                return LocationDaoImpl.queryLocationsAfter(this.dao, this.time, (sqlite.DatabaseConnection) obj);
+                return LocationDaoImpl.selectSince(this.dao, this.time, (androidx.sqlite.SQLiteConnection) obj);
         }
     }
 }

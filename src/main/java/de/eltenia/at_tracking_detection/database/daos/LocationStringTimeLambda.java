@@ -27,23 +27,23 @@ public final class LocationStringTimeLambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 LocalDateTime localDateTime = this.time;
-                return DeviceDaoImpl.queryByAddressSince(this.dao, this.deviceAddress, localDateTime, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countDistinctLocationsForAddress(this.dao, this.deviceAddress, localDateTime, new k5.a_2((SQLiteConnection) _connection));
             case 1:
                 LocalDateTime localDateTime2 = this.time;
-                return DeviceDaoImpl.countByAddressSince(this.dao, this.deviceAddress, localDateTime2, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countDistinctLocationsWithAccuracy(this.dao, this.deviceAddress, localDateTime2, new k5.a_2((SQLiteConnection) _connection));
             case 2:
                 LocalDateTime localDateTime3 = this.time;
-                return DeviceDaoImpl.queryNotificationsByAddressSince(this.dao, this.deviceAddress, localDateTime3, (SQLiteConnection) _connection);
-            // Any id other than 0 to 2 lands here, so an unknown id performs a write instead of
+                return DeviceDaoImpl.queryDeviceByTypeSince(this.dao, this.deviceAddress, localDateTime3, new k5.a_2((SQLiteConnection) _connection));
+            // Any id other than 0 to 2 lands here, so an unknown id counts by type instead of
             // failing.
             default:
                 String deviceAddress = this.deviceAddress;
-                return DeviceDaoImpl.updateLastSeenByAddress(this.dao, deviceAddress, this.time, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countByTypeSince(this.dao, deviceAddress, this.time, new k5.a_2((SQLiteConnection) _connection));
         }
     }
 
     /**
-     * Shortcut for the update branch, with switchId fixed to 3. The argument order differs from
+     * Shortcut for the count-by-type branch, with switchId fixed to 3. The argument order differs from
      * the other constructor.
      */
     public LocationStringTimeLambda(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, String str) {

@@ -23,33 +23,33 @@ public final class LocationTimeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object _connection) {
-        // Ids 0 to 6 each map to one call. Any other value, not just 7, runs countTrackersSince,
-        // so a wrong id returns a count instead of failing.
+        // Ids 0 to 6 each map to one call. Any other value, not just 7, runs queryNotifiedDevices,
+        // so a wrong id returns a list instead of failing.
         switch (this.switchId) {
             case 0:
                 LocalDateTime localDateTime = this.time;
-                return DeviceDaoImpl.queryDevicesSince(this.dao, localDateTime, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countNotSafeSince(this.dao, localDateTime, new k5.a_2((SQLiteConnection) _connection));
             case 1:
                 LocalDateTime localDateTime2 = this.time;
-                return DeviceDaoImpl.queryNotifiedDevicesSince(this.dao, localDateTime2, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.queryNotifiedDevicesSince(this.dao, localDateTime2, new k5.a_2((SQLiteConnection) _connection));
             case 2:
                 LocalDateTime localDateTime3 = this.time;
-                return DeviceDaoImpl.queryIgnoredDevicesSince(this.dao, localDateTime3, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countNotifiedSince(this.dao, localDateTime3, new k5.a_2((SQLiteConnection) _connection));
             case 3:
                 LocalDateTime localDateTime4 = this.time;
-                return DeviceDaoImpl.queryTrackersSince(this.dao, localDateTime4, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.queryBeaconNotifications(this.dao, localDateTime4, new k5.a_2((SQLiteConnection) _connection));
             case 4:
                 LocalDateTime localDateTime5 = this.time;
-                return DeviceDaoImpl.countDevicesSince(this.dao, localDateTime5, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.queryDevicesLastSeenBefore(this.dao, localDateTime5, new k5.a_2((SQLiteConnection) _connection));
             case 5:
                 LocalDateTime localDateTime6 = this.time;
-                return DeviceDaoImpl.countNotifiedDevicesSince(this.dao, localDateTime6, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countFirstDiscoveredSince(this.dao, localDateTime6, new k5.a_2((SQLiteConnection) _connection));
             case 6:
                 LocalDateTime localDateTime7 = this.time;
-                return DeviceDaoImpl.countIgnoredDevicesSince(this.dao, localDateTime7, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.countUnnotifiedSince(this.dao, localDateTime7, new k5.a_2((SQLiteConnection) _connection));
             default:
                 LocalDateTime localDateTime8 = this.time;
-                return DeviceDaoImpl.countTrackersSince(this.dao, localDateTime8, (SQLiteConnection) _connection);
+                return DeviceDaoImpl.queryNotifiedDevices(this.dao, localDateTime8, new k5.a_2((SQLiteConnection) _connection));
         }
     }
 }

@@ -1,14 +1,14 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
-import ac.x_2;
+import kotlin.Unit;
 import de.eltenia.at_tracking_detection.database.models.Scan;
-import k5.a_2;
-import pc.k_2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda-compatible Function implementation for the ScanDaoImpl class.
  */
-public final class ScanDaoAction implements k_2 {
+public final class ScanDaoAction implements Function1 {
     public final int action;
     public final ScanDaoImpl dao;
     public final Scan scan;
@@ -20,17 +20,17 @@ public final class ScanDaoAction implements k_2 {
     }
 
     /**
-     * Action 0 adds the scan and returns x_2.a. Every other value runs the update and returns its
+     * Action 0 updates the scan and returns Unit. Every other value runs the insert and returns its
      * result, so an unknown code never fails.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                ScanDaoImpl.addScanInternal(this.dao, this.scan, (a_2) obj);
-                return x_2.a;
+                ScanDaoImpl.updateScan(this.dao, this.scan, (SQLiteConnection) obj);
+                return Unit.INSTANCE;
             default:
-                return ScanDaoImpl.updateScanInternal(this.dao, this.scan, (a_2) obj);
+                return ScanDaoImpl.insertScan(this.dao, this.scan, (SQLiteConnection) obj);
         }
     }
 }

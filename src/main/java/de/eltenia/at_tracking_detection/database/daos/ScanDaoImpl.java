@@ -1,6 +1,10 @@
 package de.eltenia.at_tracking_detection.database.daos;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import de.eltenia.at_tracking_detection.database.models.Scan;
 
@@ -8,16 +12,14 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.NullChecks;
-import continuations.ContinuationBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import converters.DateTimeConverter;
-import coroutinestate.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cursorutil.CursorUtil;
-import dbutil.TypeUtils;
-import flowutil.QueryObservers;
 import lambdas.ScanByIdFunction;
-import observables.ObservableQuery;
-import unit.UnitValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Data access for the scan table. The static methods do the work on the connection they are given.
@@ -46,14 +48,14 @@ public final class ScanDaoImpl implements ScanDao {
      * empty when nothing matches. The statement is closed on every path, including when reading a
      * row throws.
      */
-    public static ArrayList selectScansSince(ScanDaoImpl scanDaoImpl, LocalDateTime localDateTime, sqlite.DatabaseConnection connection) {
+    public static ArrayList selectScansSince(ScanDaoImpl scanDaoImpl, LocalDateTime localDateTime, SQLiteConnection connection) {
         String deviceTypesFound;
         String locationDeg;
         String deviceAddressesFound;
-        NullChecks.checkNotNull(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // The date is bound as text and compared as text. Rows come back in time order only while
         // the stored startDate values use the same text layout as LocalDateTime.toString.
-        sqlite.DatabaseStatement statement = connection.prepare("SELECT * FROM scan WHERE startDate >= ? ORDER by startDate DESC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM scan WHERE startDate >= ? ORDER by startDate DESC");
         try {
             scanDaoImpl.dateTimeConverter.getClass();
             String dateText = localDateTime.toString();
@@ -121,12 +123,12 @@ public final class ScanDaoImpl implements ScanDao {
      * Looks up one scan by primary key. Returns null when no row has that id, and reads only the
      * first row.
      */
-    public static Scan selectScanById(int scanId, ScanDaoImpl scanDaoImpl, sqlite.DatabaseConnection connection) {
+    public static Scan selectScanById(int scanId, ScanDaoImpl scanDaoImpl, SQLiteConnection connection) {
         String deviceTypesFound;
         String locationDeg;
         String deviceAddressesFound;
-        NullChecks.checkNotNull(connection, "_connection");
-        sqlite.DatabaseStatement statement = connection.prepare("SELECT * FROM scan WHERE scanId == ?");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM scan WHERE scanId == ?");
         try {
             statement.bindLong(1, scanId);
             int scanIdIndex = CursorUtil.getColumnIndex(statement, "scanId");
@@ -176,12 +178,12 @@ public final class ScanDaoImpl implements ScanDao {
     /**
      * Runs the same query, binding and row mapping as selectScansSince.
      */
-    public static ArrayList selectScansFrom(ScanDaoImpl scanDaoImpl, LocalDateTime localDateTime, sqlite.DatabaseConnection connection) {
+    public static ArrayList selectScansFrom(ScanDaoImpl scanDaoImpl, LocalDateTime localDateTime, SQLiteConnection connection) {
         String deviceTypesFound;
         String locationDeg;
         String deviceAddressesFound;
-        NullChecks.checkNotNull(connection, "_connection");
-        sqlite.DatabaseStatement statement = connection.prepare("SELECT * FROM scan WHERE startDate >= ? ORDER by startDate DESC");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM scan WHERE startDate >= ? ORDER by startDate DESC");
         try {
             scanDaoImpl.dateTimeConverter.getClass();
             String dateText = localDateTime.toString();
@@ -237,16 +239,16 @@ public final class ScanDaoImpl implements ScanDao {
     /**
      * The update adapter matches the row by the entity's scanId.
      */
-    public static void updateScan(ScanDaoImpl scanDaoImpl, Scan scan, sqlite.DatabaseConnection connection) {
-        NullChecks.checkNotNull(connection, "_connection");
+    public static void updateScan(ScanDaoImpl scanDaoImpl, Scan scan, SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         scanDaoImpl.updateAdapter.handle(connection, scan);
     }
 
     /**
      * Returns the row id reported by the insert adapter.
      */
-    public static long insertScan(ScanDaoImpl scanDaoImpl, Scan scan, sqlite.DatabaseConnection connection) {
-        NullChecks.checkNotNull(connection, "_connection");
+    public static long insertScan(ScanDaoImpl scanDaoImpl, Scan scan, SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         return scanDaoImpl.insertAdapter.insertAndReturnId(connection, scan);
     }
 
@@ -254,12 +256,12 @@ public final class ScanDaoImpl implements ScanDao {
      * Returns up to five non-manual scans whose endDate is at or after the given time, latest
      * endDate first. Rows with a NULL endDate never satisfy the comparison.
      */
-    public static ArrayList selectRecentNonManualScans(ScanDaoImpl scanDaoImpl, LocalDateTime localDateTime, sqlite.DatabaseConnection connection) {
+    public static ArrayList selectRecentNonManualScans(ScanDaoImpl scanDaoImpl, LocalDateTime localDateTime, SQLiteConnection connection) {
         String deviceTypesFound;
         String locationDeg;
         String deviceAddressesFound;
-        NullChecks.checkNotNull(connection, "_connection");
-        sqlite.DatabaseStatement statement = connection.prepare("SELECT * FROM scan WHERE endDate >= ? AND isManual = ? ORDER by endDate DESC LIMIT ?");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM scan WHERE endDate >= ? AND isManual = ? ORDER by endDate DESC LIMIT ?");
         try {
             scanDaoImpl.dateTimeConverter.getClass();
             String dateText = localDateTime.toString();
@@ -327,44 +329,44 @@ public final class ScanDaoImpl implements ScanDao {
      * LocalDateTimeDaoAction picks the query.
      */
     public final List getScansSince(LocalDateTime localDateTime) {
-        return (List) TypeUtils.performBlocking(this.database, true, false, new LocalDateTimeDaoAction(this, localDateTime, 1));
+        return (List) DBUtil.performBlocking(this.database, true, false, new LocalDateTimeDaoAction(this, localDateTime, 1));
     }
 
     /**
      * The observation is registered against the scan table. Selector 0 of LocalDateTimeDaoAction
      * supplies the rows.
      */
-    public final ObservableQuery observeScansSince(LocalDateTime localDateTime) {
-        return QueryObservers.observe(this.database, new String[]{"scan"}, new LocalDateTimeDaoAction(this, localDateTime, 0));
+    public final Flow observeScansSince(LocalDateTime localDateTime) {
+        return FlowUtil.createFlow(this.database, false, new String[]{"scan"}, new LocalDateTimeDaoAction(this, localDateTime, 0));
     }
 
     /**
      * Selector 2 of LocalDateTimeDaoAction picks the query; the caller waits for the result.
      */
     public final List getScansFrom(LocalDateTime localDateTime) {
-        return (List) TypeUtils.performBlocking(this.database, true, false, new LocalDateTimeDaoAction(this, localDateTime, 2));
+        return (List) DBUtil.performBlocking(this.database, true, false, new LocalDateTimeDaoAction(this, localDateTime, 2));
     }
 
     /**
      * Writes pass the two flags as false, true, the reverse of the blocking reads.
      */
-    public final Object insert(Scan scan, ContinuationBase continuation) {
-        return TypeUtils.performSuspending(this.database, false, true, new ScanDaoAction(this, scan, 1), continuation);
+    public final Object insert(Scan scan, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new ScanDaoAction(this, scan, 1), continuation);
     }
 
     public final Scan getScan(int scanId) {
-        return (Scan) TypeUtils.performBlocking(this.database, true, false, new ScanByIdFunction(scanId, 2, this));
+        return (Scan) DBUtil.performBlocking(this.database, true, false, new ScanByIdFunction(scanId, 2, this));
     }
 
     /**
      * The suspension marker is passed back unchanged so the caller suspends. Any other result
      * becomes Unit, since an update yields no value.
      */
-    public final Object update(Scan scan, ContinuationBase continuation) {
-        Object result = TypeUtils.performSuspending(this.database, false, true, new ScanDaoAction(this, scan, 0), continuation);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+    public final Object update(Scan scan, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, new ScanDaoAction(this, scan, 0), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

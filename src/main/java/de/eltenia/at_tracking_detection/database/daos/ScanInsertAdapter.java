@@ -2,8 +2,8 @@ package de.eltenia.at_tracking_detection.database.daos;
 
 import de.eltenia.at_tracking_detection.database.models.Scan;
 import k5.c_2;
-import qb.a_2;
-import qc.j;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -24,11 +24,11 @@ public final class ScanInsertAdapter extends androidx.room.d_2 {
     @Override
     public final void a(c_2 statement, Object entity) {
         Scan value = (Scan) entity;
-        j.e(statement, "statement");
-        j.e(value, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(value, "entity");
         statement.f(1, value.getScanId());
         LocalDateTime endDate = value.getEndDate();
-        String endDateText = a_2.a(endDate);
+        String endDateText = DateTimeConverter.fromDateTime(endDate);
         if (endDateText == null) {
             statement.c(2);
         } else {
@@ -50,7 +50,7 @@ public final class ScanInsertAdapter extends androidx.room.d_2 {
         statement.f(5, value.isManual() ? 1L : 0L);
         statement.f(6, value.getScanMode());
         LocalDateTime startDate = value.getStartDate();
-        String startDateText = a_2.a(startDate);
+        String startDateText = DateTimeConverter.fromDateTime(startDate);
         if (startDateText == null) {
             statement.c(7);
         } else {

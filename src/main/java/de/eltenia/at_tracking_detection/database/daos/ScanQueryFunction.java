@@ -2,13 +2,13 @@ package de.eltenia.at_tracking_detection.database.daos;
 
 import java.time.LocalDateTime;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two BeaconDaoImpl queries on the connection passed to invoke. Selector 0 calls the
  * underscore-suffixed method; any other value calls the plain one.
  */
-public final class ScanQueryFunction implements Function {
+public final class ScanQueryFunction implements Function1 {
     public final int selector;
     public final String key;
     public final BeaconDaoImpl dao;
@@ -26,10 +26,10 @@ public final class ScanQueryFunction implements Function {
         switch (this.selector) {
             case 0:
                 LocalDateTime localDateTime = this.time;
-                sqlite.DatabaseConnection connection = (sqlite.DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 return BeaconDaoImpl.getBeaconsWithinTimespanToTriangulation_(this.key, this.dao, localDateTime, connection);
             default:
-                return BeaconDaoImpl.getBeaconsWithinTimespanToTriangulation(this.key, this.dao, this.time, (sqlite.DatabaseConnection) obj);
+                return BeaconDaoImpl.getBeaconsWithinTimespanToTriangulation(this.key, this.dao, this.time, (androidx.sqlite.SQLiteConnection) obj);
         }
     }
 }

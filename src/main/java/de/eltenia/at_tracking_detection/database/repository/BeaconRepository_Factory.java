@@ -2,12 +2,13 @@ package de.eltenia.at_tracking_detection.database.repository;
 
 import de.eltenia.at_tracking_detection.database.daos.BeaconDao;
 
-import r7.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BeaconRepository_Factory implements a_2 {
-    private final a_2 beaconDaoProvider;
+public final class BeaconRepository_Factory implements Factory<BeaconRepository> {
+    private final Provider<BeaconDao> beaconDaoProvider;
 
-    public BeaconRepository_Factory(a_2 provider) {
+    public BeaconRepository_Factory(Provider<BeaconDao> provider) {
         this.beaconDaoProvider = provider;
     }
 
@@ -18,7 +19,7 @@ public final class BeaconRepository_Factory implements a_2 {
         return newInstance((BeaconDao) this.beaconDaoProvider.get());
     }
 
-    public static BeaconRepository_Factory create(a_2 provider) {
+    public static BeaconRepository_Factory create(Provider<BeaconDao> provider) {
         return new BeaconRepository_Factory(provider);
     }
 

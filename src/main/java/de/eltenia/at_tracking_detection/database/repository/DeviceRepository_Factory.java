@@ -2,12 +2,13 @@ package de.eltenia.at_tracking_detection.database.repository;
 
 import de.eltenia.at_tracking_detection.database.daos.DeviceDao;
 
-import r7.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DeviceRepository_Factory implements a_2 {
-    private final a_2 deviceDaoProvider;
+public final class DeviceRepository_Factory implements Factory<DeviceRepository> {
+    private final Provider<DeviceDao> deviceDaoProvider;
 
-    public DeviceRepository_Factory(a_2 provider) {
+    public DeviceRepository_Factory(Provider<DeviceDao> provider) {
         this.deviceDaoProvider = provider;
     }
 
@@ -18,7 +19,7 @@ public final class DeviceRepository_Factory implements a_2 {
         return newInstance((DeviceDao) this.deviceDaoProvider.get());
     }
 
-    public static DeviceRepository_Factory create(a_2 provider) {
+    public static DeviceRepository_Factory create(Provider<DeviceDao> provider) {
         return new DeviceRepository_Factory(provider);
     }
 

@@ -2,12 +2,13 @@ package de.eltenia.at_tracking_detection.database.repository;
 
 import de.eltenia.at_tracking_detection.database.daos.FeedbackDao;
 
-import r7.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FeedbackRepository_Factory implements a_2 {
-    private final a_2 feedbackDaoProvider;
+public final class FeedbackRepository_Factory implements Factory<FeedbackRepository> {
+    private final Provider<FeedbackDao> feedbackDaoProvider;
 
-    public FeedbackRepository_Factory(a_2 provider) {
+    public FeedbackRepository_Factory(Provider<FeedbackDao> provider) {
         this.feedbackDaoProvider = provider;
     }
 
@@ -18,7 +19,7 @@ public final class FeedbackRepository_Factory implements a_2 {
         return newInstance((FeedbackDao) this.feedbackDaoProvider.get());
     }
 
-    public static FeedbackRepository_Factory create(a_2 provider) {
+    public static FeedbackRepository_Factory create(Provider<FeedbackDao> provider) {
         return new FeedbackRepository_Factory(provider);
     }
 

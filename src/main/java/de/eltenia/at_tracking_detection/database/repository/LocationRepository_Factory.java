@@ -2,12 +2,13 @@ package de.eltenia.at_tracking_detection.database.repository;
 
 import de.eltenia.at_tracking_detection.database.daos.LocationDao;
 
-import r7.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LocationRepository_Factory implements a_2 {
-    private final a_2 locationDaoProvider;
+public final class LocationRepository_Factory implements Factory<LocationRepository> {
+    private final Provider<LocationDao> locationDaoProvider;
 
-    public LocationRepository_Factory(a_2 provider) {
+    public LocationRepository_Factory(Provider<LocationDao> provider) {
         this.locationDaoProvider = provider;
     }
 
@@ -18,7 +19,7 @@ public final class LocationRepository_Factory implements a_2 {
         return newInstance((LocationDao) this.locationDaoProvider.get());
     }
 
-    public static LocationRepository_Factory create(a_2 provider) {
+    public static LocationRepository_Factory create(Provider<LocationDao> provider) {
         return new LocationRepository_Factory(provider);
     }
 

@@ -2,12 +2,13 @@ package de.eltenia.at_tracking_detection.database.repository;
 
 import de.eltenia.at_tracking_detection.database.daos.NotificationDao;
 
-import r7.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NotificationRepository_Factory implements a_2 {
-    private final a_2 notificationDaoProvider;
+public final class NotificationRepository_Factory implements Factory<NotificationRepository> {
+    private final Provider<NotificationDao> notificationDaoProvider;
 
-    public NotificationRepository_Factory(a_2 provider) {
+    public NotificationRepository_Factory(Provider<NotificationDao> provider) {
         this.notificationDaoProvider = provider;
     }
 
@@ -18,7 +19,7 @@ public final class NotificationRepository_Factory implements a_2 {
         return newInstance((NotificationDao) this.notificationDaoProvider.get());
     }
 
-    public static NotificationRepository_Factory create(a_2 provider) {
+    public static NotificationRepository_Factory create(Provider<NotificationDao> provider) {
         return new NotificationRepository_Factory(provider);
     }
 

@@ -2,12 +2,13 @@ package de.eltenia.at_tracking_detection.database.repository;
 
 import de.eltenia.at_tracking_detection.database.daos.ScanDao;
 
-import r7.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ScanRepository_Factory implements a_2 {
-    private final a_2 scanDaoProvider;
+public final class ScanRepository_Factory implements Factory<ScanRepository> {
+    private final Provider<ScanDao> scanDaoProvider;
 
-    public ScanRepository_Factory(a_2 provider) {
+    public ScanRepository_Factory(Provider<ScanDao> provider) {
         this.scanDaoProvider = provider;
     }
 
@@ -18,7 +19,7 @@ public final class ScanRepository_Factory implements a_2 {
         return newInstance((ScanDao) this.scanDaoProvider.get());
     }
 
-    public static ScanRepository_Factory create(a_2 provider) {
+    public static ScanRepository_Factory create(Provider<ScanDao> provider) {
         return new ScanRepository_Factory(provider);
     }
 
