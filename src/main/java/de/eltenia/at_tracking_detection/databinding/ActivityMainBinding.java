@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import dc.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.eltenia.at_tracking_detection.R;
 
@@ -52,10 +52,10 @@ public final class ActivityMainBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // i holds the id of the last looked-up view, reported if it is missing
         int i = R.id.main_host_fragment;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) d_2.P(R.id.main_host_fragment, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.main_host_fragment);
         if (fragmentContainerView != null) {
             i = R.id.main_nav_view;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) d_2.P(R.id.main_nav_view, view);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.main_nav_view);
             if (bottomNavigationView != null) {
                 // The root is passed twice, so container and rootView are the same object.
                 return new ActivityMainBinding(constraintLayout, constraintLayout, fragmentContainerView, bottomNavigationView);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import dc.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import de.eltenia.at_tracking_detection.R;
 
@@ -39,7 +39,7 @@ public final class ActivityTrackingBinding {
     }
 
     public static ActivityTrackingBinding bind(View view) {
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) d_2.P(R.id.tracking_host_fragment, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.tracking_host_fragment);
         if (fragmentContainerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tracking_host_fragment)));
         }

@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
@@ -24,7 +22,7 @@ import de.eltenia.at_tracking_detection.ui.devices.DevicesViewModel;
  * Abstract holder for the dialog_filter views. DialogFilterBindingImpl supplies setViewModel and
  * the binding logic.
  */
-public abstract class DialogFilterBinding extends x_2 {
+public abstract class DialogFilterBinding extends ViewDataBinding {
     public final MaterialButton filterButton;
     public final ConstraintLayout filterCollapsedView;
     public final TextInputLayout filterDateRange;
@@ -40,8 +38,6 @@ public abstract class DialogFilterBinding extends x_2 {
     public abstract void setViewModel(DevicesViewModel devicesViewModel);
 
     public static DialogFilterBinding inflate(LayoutInflater layoutInflater) {
-        // the shared mapper is read but not used
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -49,31 +45,29 @@ public abstract class DialogFilterBinding extends x_2 {
      * Delegates to the deprecated overload with a null component object.
      */
     public static DialogFilterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static DialogFilterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (DialogFilterBinding) x_2.inflateInternal(layoutInflater, R.layout.dialog_filter, viewGroup, z, obj);
+        return (DialogFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_filter, viewGroup, z, obj);
     }
 
     @Deprecated
     public static DialogFilterBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DialogFilterBinding) x_2.inflateInternal(layoutInflater, R.layout.dialog_filter, null, false, obj);
+        return (DialogFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_filter, null, false, obj);
     }
 
     /**
      * Binds against the dialog_filter layout id with a null component object.
      */
     public static DialogFilterBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogFilterBinding bind(View view, Object obj) {
-        return (DialogFilterBinding) x_2.bind(obj, view, R.layout.dialog_filter);
+        return (DialogFilterBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_filter);
     }
 
     /**

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.u0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
@@ -22,7 +22,7 @@ import de.eltenia.at_tracking_detection.R;
 import de.eltenia.at_tracking_detection.ui.devices.DevicesViewModel;
 
 public class DialogFilterBindingImpl extends DialogFilterBinding {
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Maps child view ids to their index in the mapBindings array. Indexes 0 to 2 are the root,
      * the summary text and the expanded view, which are not in this map. The count 11 in the
@@ -49,8 +49,8 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
     @Override
     public void executeBindings() {
         long j;
-        p0_2 liveData;
-        p0_2 liveData2;
+        LiveData liveData;
+        LiveData liveData2;
         // Flags are read and cleared under the lock, so a change arriving during this pass sets
         // fresh bits for the next one.
         synchronized (this) {
@@ -72,7 +72,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
                 }
                 updateLiveDataRegistration(0, liveData2);
                 if (liveData2 != null) {
-                    str = (String) liveData2.d();
+                    str = (String) liveData2.getValue();
                 }
             }
             if ((j & 14) != 0) {
@@ -82,7 +82,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
                     liveData = null;
                 }
                 updateLiveDataRegistration(1, liveData);
-                boolean safeUnbox = x_2.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if ((j & 14) != 0) {
                     if (safeUnbox) {
                         j |= 32;
@@ -101,7 +101,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
             this.filterExpandedView.setVisibility(i);
         }
         if ((j & 13) != 0) {
-            va.x_2.h0(this.filterSummaryText, str);
+            TextViewBindingAdapter.setText(this.filterSummaryText, str);
         }
     }
 
@@ -131,15 +131,15 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         // i is the registration slot used in executeBindings: 0 is summary text, 1 is expanded
         // state.
         if (i == 0) {
-            return onChangeViewModelFilterSummaryText((u0_2) obj, i2);
+            return onChangeViewModelFilterSummaryText((MutableLiveData) obj, i2);
         }
         if (i != 1) {
             return false;
         }
-        return onChangeViewModelFilterIsExpanded((u0_2) obj, i2);
+        return onChangeViewModelFilterIsExpanded((MutableLiveData) obj, i2);
     }
 
-    private boolean onChangeViewModelFilterSummaryText(u0_2 liveData, int i) {
+    private boolean onChangeViewModelFilterSummaryText(MutableLiveData liveData, int i) {
         // Only change id 0 marks the field dirty. Other ids are ignored and report false.
         if (i != 0) {
             return false;
@@ -150,7 +150,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         return true;
     }
 
-    private boolean onChangeViewModelFilterIsExpanded(u0_2 liveData, int i) {
+    private boolean onChangeViewModelFilterIsExpanded(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -182,11 +182,11 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         return true;
     }
 
-    public DialogFilterBindingImpl(f_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, x_2.mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
+    public DialogFilterBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private DialogFilterBindingImpl(f_2 dataBindingComponent, View view, Object[] objArr) {
+    private DialogFilterBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 2, (MaterialButton) objArr[4], (ConstraintLayout) objArr[3], (TextInputLayout) objArr[9], (TextInputEditText) objArr[10], (ChipGroup) objArr[6], (ChipGroup) objArr[5], (LinearLayoutCompat) objArr[2], (Chip) objArr[7], (Chip) objArr[8], (TextView) objArr[1]);
         // All bits are set here, though invalidateAll below replaces this with 8.
         this.mDirtyFlags = -1L;

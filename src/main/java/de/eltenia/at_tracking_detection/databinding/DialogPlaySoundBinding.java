@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -17,7 +15,7 @@ import de.eltenia.at_tracking_detection.R;
 /**
  * Holds the dialog_play_sound views. Unlike DialogFilterBinding, it has no view model variable.
  */
-public abstract class DialogPlaySoundBinding extends x_2 {
+public abstract class DialogPlaySoundBinding extends ViewDataBinding {
     public final TextView errorText;
     public final ImageView imageError;
     public final ImageView imageSuccess;
@@ -25,8 +23,6 @@ public abstract class DialogPlaySoundBinding extends x_2 {
     public final SpinKitView spinnerPlaying;
 
     public static DialogPlaySoundBinding inflate(LayoutInflater layoutInflater) {
-        // the shared mapper is read but not used
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -34,31 +30,29 @@ public abstract class DialogPlaySoundBinding extends x_2 {
      * Delegates to the deprecated overload with a null component object.
      */
     public static DialogPlaySoundBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static DialogPlaySoundBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (DialogPlaySoundBinding) x_2.inflateInternal(layoutInflater, R.layout.dialog_play_sound, viewGroup, z, obj);
+        return (DialogPlaySoundBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_play_sound, viewGroup, z, obj);
     }
 
     @Deprecated
     public static DialogPlaySoundBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DialogPlaySoundBinding) x_2.inflateInternal(layoutInflater, R.layout.dialog_play_sound, null, false, obj);
+        return (DialogPlaySoundBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_play_sound, null, false, obj);
     }
 
     /**
      * Binds the given view against the dialog_play_sound layout id.
      */
     public static DialogPlaySoundBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogPlaySoundBinding bind(View view, Object obj) {
-        return (DialogPlaySoundBinding) x_2.bind(obj, view, R.layout.dialog_play_sound);
+        return (DialogPlaySoundBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_play_sound);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.eltenia.at_tracking_detection.R;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Views for the play-sound dialog; every view starts hidden and is reset to that state whenever
@@ -104,9 +104,9 @@ public class DialogPlaySoundBindingImpl extends DialogPlaySoundBinding  {
         // code.
         if ((dirtyFlags & 0x1L) != 0) {
             this.errorText.setVisibility(View.GONE)/* gone */;
-            this.imageError.setImageDrawable(DrawableResolver.getDrawable(this.imageError.getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_baseline_error_outline_24));
+            this.imageError.setImageDrawable(AppCompatResources.getDrawable(this.imageError.getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_baseline_error_outline_24));
             this.imageError.setVisibility(View.GONE)/* gone */;
-            this.imageSuccess.setImageDrawable(DrawableResolver.getDrawable(this.imageSuccess.getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_baseline_check_256_green));
+            this.imageSuccess.setImageDrawable(AppCompatResources.getDrawable(this.imageSuccess.getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_baseline_check_256_green));
             this.imageSuccess.setVisibility(View.GONE)/* gone */;
             this.spinnerPlaying.setVisibility(View.GONE)/* gone */;
         }

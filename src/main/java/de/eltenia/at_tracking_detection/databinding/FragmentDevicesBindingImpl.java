@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.eltenia.at_tracking_detection.BR;
@@ -21,7 +21,7 @@ import de.eltenia.at_tracking_detection.ui.devices.DeviceAdapter;
 import de.eltenia.at_tracking_detection.ui.devices.DevicesViewModel;
 import de.eltenia.at_tracking_detection.util.BindingAdapterKt;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the devices screen. The RecyclerView gets the adapter variable, and the included
@@ -160,7 +160,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding {
             case 1 :
                 return onChangeVmDeviceListEmpty((LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmEmptyListText((u0_2) object, fieldId);
+                return onChangeVmEmptyListText((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -184,7 +184,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding {
         }
         return false;
     }
-    private boolean onChangeVmEmptyListText(u0_2 VmEmptyListText, int fieldId) {
+    private boolean onChangeVmEmptyListText(MutableLiveData VmEmptyListText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -271,7 +271,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The drawable never changes, so it is set only on a full rebind (0x20).
-            this.includeMapEmptyExplanation.setDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_no_data));
+            this.includeMapEmptyExplanation.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_no_data));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // The value is null when vm, the LiveData or its value is null, and the null is passed

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -49,8 +48,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means the default binding component is used.
         return inflate(inflater, null);
     }
@@ -75,8 +72,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,8 +83,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
     }
 
     public static FragmentFeedbackBinding bind(@NonNull View view) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 }

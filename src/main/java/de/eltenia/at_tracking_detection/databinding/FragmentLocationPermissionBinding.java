@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,8 +47,6 @@ public abstract class FragmentLocationPermissionBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentLocationPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means the default binding component is used.
         return inflate(inflater, null);
     }
@@ -70,8 +67,6 @@ public abstract class FragmentLocationPermissionBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentLocationPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as above with the default component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -84,8 +79,6 @@ public abstract class FragmentLocationPermissionBinding extends ViewDataBinding 
     }
 
     public static FragmentLocationPermissionBinding bind(@NonNull View view) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses the default component.
         return bind(view, null);
     }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -53,8 +52,6 @@ public abstract class FragmentRiskDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRiskDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means the default binding component is used.
         return inflate(inflater, null);
     }
@@ -75,8 +72,6 @@ public abstract class FragmentRiskDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRiskDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as above with the default component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -89,8 +84,6 @@ public abstract class FragmentRiskDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentRiskDetailBinding bind(@NonNull View view) {
-        // loads DataBindingUtil and its mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses the default component.
         return bind(view, null);
     }

@@ -14,13 +14,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.eltenia.at_tracking_detection.R;
 import de.eltenia.at_tracking_detection.database.models.device.BaseDevice;
 import de.eltenia.at_tracking_detection.ui.tracking.TrackingViewModel;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the tracking screen to a TrackingViewModel. It owns seven included bindings and routes the
@@ -222,17 +222,17 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSoundPlaying((u0_2) object, fieldId);
+                return onChangeVmSoundPlaying((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmConnectable((u0_2) object, fieldId);
+                return onChangeVmConnectable((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmCanBeIgnored((u0_2) object, fieldId);
+                return onChangeVmCanBeIgnored((MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeTrackingDetailScan((IncludeTrackingTileBinding) object, fieldId);
             case 4 :
-                return onChangeVmDeviceAddress((u0_2) object, fieldId);
+                return onChangeVmDeviceAddress((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmNoLocationsYet((u0_2) object, fieldId);
+                return onChangeVmNoLocationsYet((MutableLiveData) object, fieldId);
             case 6 :
                 return onChangeTrackingMap((LiveDataBinding) object, fieldId);
             case 7 :
@@ -242,9 +242,9 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
             case 9 :
                 return onChangeDeviceItem((ItemDeviceBinding) object, fieldId);
             case 10 :
-                return onChangeVmShowNfcHint((u0_2) object, fieldId);
+                return onChangeVmShowNfcHint((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeVmNotificationId((u0_2) object, fieldId);
+                return onChangeVmNotificationId((MutableLiveData) object, fieldId);
             case 12 :
                 return onChangeVmAmountBeacons((LiveData) object, fieldId);
             case 13 :
@@ -252,15 +252,15 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
             case 14 :
                 return onChangeTrackingFalseAlarm((IncludeTrackingTileBinding) object, fieldId);
             case 15 :
-                return onChangeVmFalseAlarm((u0_2) object, fieldId);
+                return onChangeVmFalseAlarm((MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeVmDeviceIgnored((u0_2) object, fieldId);
+                return onChangeVmDeviceIgnored((MutableLiveData) object, fieldId);
             case 17 :
-                return onChangeVmDevice((u0_2) object, fieldId);
+                return onChangeVmDevice((MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeVmIsMapLoading((u0_2) object, fieldId);
+                return onChangeVmIsMapLoading((MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeVmConnecting((u0_2) object, fieldId);
+                return onChangeVmConnecting((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -268,7 +268,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
      * Only field id 0, a whole-value change, marks the slot dirty. Any other field id returns
      * false and causes no rebind. All handlers below follow this pattern, each with its own bit.
      */
-    private boolean onChangeVmSoundPlaying(u0_2 VmSoundPlaying, int fieldId) {
+    private boolean onChangeVmSoundPlaying(MutableLiveData VmSoundPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -277,7 +277,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmConnectable(u0_2 VmConnectable, int fieldId) {
+    private boolean onChangeVmConnectable(MutableLiveData VmConnectable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -286,7 +286,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmCanBeIgnored(u0_2 VmCanBeIgnored, int fieldId) {
+    private boolean onChangeVmCanBeIgnored(MutableLiveData VmCanBeIgnored, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmDeviceAddress(u0_2 VmDeviceAddress, int fieldId) {
+    private boolean onChangeVmDeviceAddress(MutableLiveData VmDeviceAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -313,7 +313,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmNoLocationsYet(u0_2 VmNoLocationsYet, int fieldId) {
+    private boolean onChangeVmNoLocationsYet(MutableLiveData VmNoLocationsYet, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -358,7 +358,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmShowNfcHint(u0_2 VmShowNfcHint, int fieldId) {
+    private boolean onChangeVmShowNfcHint(MutableLiveData VmShowNfcHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -367,7 +367,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmNotificationId(u0_2 VmNotificationId, int fieldId) {
+    private boolean onChangeVmNotificationId(MutableLiveData VmNotificationId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -403,7 +403,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmFalseAlarm(u0_2 VmFalseAlarm, int fieldId) {
+    private boolean onChangeVmFalseAlarm(MutableLiveData VmFalseAlarm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
@@ -412,7 +412,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmDeviceIgnored(u0_2 VmDeviceIgnored, int fieldId) {
+    private boolean onChangeVmDeviceIgnored(MutableLiveData VmDeviceIgnored, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -421,7 +421,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmDevice(u0_2 VmDevice, int fieldId) {
+    private boolean onChangeVmDevice(MutableLiveData VmDevice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -430,7 +430,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmIsMapLoading(u0_2 VmIsMapLoading, int fieldId) {
+    private boolean onChangeVmIsMapLoading(MutableLiveData VmIsMapLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
@@ -439,7 +439,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmConnecting(u0_2 VmConnecting, int fieldId) {
+    private boolean onChangeVmConnecting(MutableLiveData VmConnecting, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -852,7 +852,7 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
 
                 deviceItem.setIsClickable(false);
                 this.trackingDetailScan.setClickable(true);
-                this.trackingDetailScan.setDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_scan_icon));
+                this.trackingDetailScan.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_scan_icon));
                 this.trackingDetailScan.setImageDescription(getRoot().getResources().getString(R.string.tracking_detail_scan_title));
                 this.trackingDetailScan.setSubtitle(getRoot().getResources().getString(R.string.tracking_detail_scan_subtitle));
                 this.trackingDetailScan.setTitle(getRoot().getResources().getString(R.string.tracking_detail_scan_title));
@@ -861,25 +861,25 @@ public class FragmentTrackingBindingImpl extends FragmentTrackingBinding impleme
                 this.trackingFalseAlarm.getRoot().setOnClickListener(mCallback2);
                 this.trackingFalseAlarm.setCheckable(true);
                 this.trackingFalseAlarm.setClickable(true);
-                this.trackingFalseAlarm.setDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_error_outline_24));
+                this.trackingFalseAlarm.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_error_outline_24));
                 this.trackingFalseAlarm.setImageDescription(getRoot().getResources().getString(R.string.tracking_false_alarm_title));
                 this.trackingFalseAlarm.setSubtitle(getRoot().getResources().getString(R.string.tracking_false_alarm_subtitle));
                 this.trackingFalseAlarm.setTitle(getRoot().getResources().getString(R.string.tracking_false_alarm_title));
                 this.trackingFeedback.setClickable(true);
-                this.trackingFeedback.setDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_feedback_24));
+                this.trackingFeedback.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_feedback_24));
                 this.trackingFeedback.setImageDescription(getRoot().getResources().getString(R.string.tracking_feedback_title));
                 this.trackingFeedback.setSubtitle(getRoot().getResources().getString(R.string.tracking_feedback_subtitle));
                 this.trackingFeedback.setTitle(getRoot().getResources().getString(R.string.tracking_feedback_title));
                 this.trackingIgnoreDevice.getRoot().setOnClickListener(mCallback1);
                 this.trackingIgnoreDevice.setCheckable(true);
                 this.trackingIgnoreDevice.setClickable(true);
-                this.trackingIgnoreDevice.setDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_alarm_off_24));
+                this.trackingIgnoreDevice.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_alarm_off_24));
                 this.trackingIgnoreDevice.setImageDescription(getRoot().getResources().getString(R.string.tracking_ignore_device_title));
                 this.trackingIgnoreDevice.setSubtitle(getRoot().getResources().getString(R.string.tracking_ignore_device_subtitle));
                 this.trackingIgnoreDevice.setTitle(getRoot().getResources().getString(R.string.tracking_ignore_device_title));
                 // The play-sound tile gets no fixed setClickable here. Its clickability comes from
                 // soundPlayingOrConnecting further down.
-                this.trackingPlaySound.setDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_play_circle_outline_24));
+                this.trackingPlaySound.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_play_circle_outline_24));
                 this.trackingPlaySound.setImageDescription(getRoot().getResources().getString(R.string.tracking_locate_at_playing_sound));
                 this.trackingPlaySound.setShowLoader(true);
                 this.trackingPlaySound.setSubtitle(getRoot().getResources().getString(R.string.tracking_locate_at_subtitle));

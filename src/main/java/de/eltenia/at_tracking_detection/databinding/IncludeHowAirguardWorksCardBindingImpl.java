@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.eltenia.at_tracking_detection.R;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class IncludeHowAirguardWorksCardBindingImpl extends IncludeHowAirguardWorksCardBinding {
 
@@ -141,11 +141,11 @@ public class IncludeHowAirguardWorksCardBindingImpl extends IncludeHowAirguardWo
         // is dirty.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            this.mboundView11.setIconDrawable(DrawableResolver.resolveDrawable(getRoot().getContext(), R.drawable.ic_scan_icon));
+            this.mboundView11.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_scan_icon));
             this.mboundView11.setRowText(getRoot().getResources().getString(R.string.airguard_scan_explanation));
-            this.mboundView12.setIconDrawable(DrawableResolver.resolveDrawable(getRoot().getContext(), R.drawable.ic_baseline_location_on_24));
+            this.mboundView12.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_baseline_location_on_24));
             this.mboundView12.setRowText(getRoot().getResources().getString(R.string.airguard_detection_explanation));
-            this.mboundView13.setIconDrawable(DrawableResolver.resolveDrawable(getRoot().getContext(), R.drawable.ic_notifications));
+            this.mboundView13.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_notifications));
             this.mboundView13.setRowText(getRoot().getResources().getString(R.string.airguard_notification_explanation));
         }
         // The rows are executed even when this binding had nothing dirty, because they may hold

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.eltenia.at_tracking_detection.R;
 
@@ -147,7 +147,7 @@ public class IncludeNumberCardBindingImpl extends IncludeNumberCardBinding {
         // the binder.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextViewBinder.setText(this.devicesFoundText, cardName);
+            TextViewBindingAdapter.setText(this.devicesFoundText, cardName);
         }
         // 0xc means the colour bit 0x4 or 0x8. A null colour unboxes to 0, which is fully
         // transparent.
@@ -170,7 +170,7 @@ public class IncludeNumberCardBindingImpl extends IncludeNumberCardBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBinder.setText(this.mboundView2, javaLangStringCardNumber);
+            TextViewBindingAdapter.setText(this.mboundView2, javaLangStringCardNumber);
         }
     }
 }

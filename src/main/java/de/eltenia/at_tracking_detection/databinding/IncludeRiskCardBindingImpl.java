@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import de.eltenia.at_tracking_detection.R;
 
-import textutil.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RiskCardViewModel to the risk card and drives three included icon-and-text rows. Dirty
@@ -368,7 +368,7 @@ public class IncludeRiskCardBindingImpl extends IncludeRiskCardBinding {
             // INVISIBLE keeps the icon's space in the layout, while the GONE used for the
             // detection row below removes it.
             this.dashboardTileIcon.setVisibility(vmClickableViewVISIBLEViewINVISIBLE);
-            TextBindings.setText(this.dashboardTileTitle, riskLevel);
+            TextViewBindingAdapter.setText(this.dashboardTileTitle, riskLevel);
             // The lastDetectionRow root and view 4 always share the same visibility.
             this.lastDetectionRow.getRoot().setVisibility(vmShowLastDetectionViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(vmShowLastDetectionViewVISIBLEViewGONE);

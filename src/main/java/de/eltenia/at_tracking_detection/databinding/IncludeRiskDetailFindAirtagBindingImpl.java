@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.eltenia.at_tracking_detection.R;
 
-import drawableutil.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * A card with three fixed rows. It has no variables and nothing observed, so the rows are filled
@@ -137,11 +137,11 @@ public class IncludeRiskDetailFindAirtagBindingImpl extends IncludeRiskDetailFin
         // resource change needs another invalidateAll to show up.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            this.mboundView11.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_sound));
+            this.mboundView11.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_sound));
             this.mboundView11.setRowText(getRoot().getResources().getString(R.string.find_sound));
-            this.mboundView12.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_scan_icon));
+            this.mboundView12.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_scan_icon));
             this.mboundView12.setRowText(getRoot().getResources().getString(R.string.find_manual_scan));
-            this.mboundView13.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), R.drawable.ic_battery));
+            this.mboundView13.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_battery));
             this.mboundView13.setRowText(getRoot().getResources().getString(R.string.find_battery));
         }
         // The children run on every pass, so changes pending in them are also flushed.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import textutil.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two slots: 0 the card and 1 the text. Bit 0x1 is viewModel and 0x2 is invalidate-all.
@@ -112,7 +112,7 @@ public class IncludeScanTimesBindingImpl extends IncludeScanTimesBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindings.setText(this.mboundView1, viewModelLastScans);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelLastScans);
         }
     }
     // dirty flag

@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import de.eltenia.at_tracking_detection.R;
 import de.eltenia.at_tracking_detection.ui.dashboard.DashboardViewModel;
@@ -17,7 +15,7 @@ import de.eltenia.at_tracking_detection.ui.dashboard.DashboardViewModel;
  * Binding for the include_statistics layout. It holds one graph tile and four number tiles, each
  * as its own nested binding, plus the dashboard view model.
  */
-public abstract class IncludeStatisticsBinding extends x_2 {
+public abstract class IncludeStatisticsBinding extends ViewDataBinding {
   @NonNull
   public final IncludeDashboardGraphTileBinding statisticsDevicesMonitored;
 
@@ -69,8 +67,6 @@ public abstract class IncludeStatisticsBinding extends x_2 {
    */
   @NonNull
   public static IncludeStatisticsBinding bind(@NonNull View root) {
-    // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(root, null);
   }
 
@@ -80,8 +76,6 @@ public abstract class IncludeStatisticsBinding extends x_2 {
    */
   @NonNull
   public static IncludeStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -90,14 +84,12 @@ public abstract class IncludeStatisticsBinding extends x_2 {
   public static IncludeStatisticsBinding bind(@NonNull View root, @Nullable Object _bindingComponent) {
     // The result must be a binding of this type; any other type fails this cast with
     // ClassCastException.
-    return (IncludeStatisticsBinding)x_2.bind(_bindingComponent, root, R.layout.include_statistics);
+    return (IncludeStatisticsBinding)ViewDataBinding.bind(_bindingComponent, root, R.layout.include_statistics);
   }
 
   @NonNull
   public static IncludeStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -105,7 +97,7 @@ public abstract class IncludeStatisticsBinding extends x_2 {
   @Deprecated
   public static IncludeStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
-    return (IncludeStatisticsBinding)x_2.inflateInternal(inflater, R.layout.include_statistics, parent, attachToParent, _bindingComponent);
+    return (IncludeStatisticsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_statistics, parent, attachToParent, _bindingComponent);
   }
 
   /**
@@ -116,6 +108,6 @@ public abstract class IncludeStatisticsBinding extends x_2 {
   @Deprecated
   public static IncludeStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (IncludeStatisticsBinding)x_2.inflateInternal(inflater, R.layout.include_statistics, null, false, _bindingComponent);
+    return (IncludeStatisticsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_statistics, null, false, _bindingComponent);
   }
 }

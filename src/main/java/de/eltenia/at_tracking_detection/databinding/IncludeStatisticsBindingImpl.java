@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.p0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import de.eltenia.at_tracking_detection.R;
 import de.eltenia.at_tracking_detection.ui.dashboard.DashboardViewModel;
@@ -24,19 +23,19 @@ import de.eltenia.at_tracking_detection.ui.dashboard.DashboardViewModel;
 public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 8 matches the eight binding slots that mapBindings fills for this layout.
-        sIncludes = new s_2(8);
+        sIncludes = new IncludedLayouts(8);
         // Slots 3 to 7 here are the indices the constructor casts to tile bindings, so a slot
         // changed here must be changed there too.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"include_dashboard_graph_tile"},
             new int[] {3},
             new int[] {R.layout.include_dashboard_graph_tile});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"include_dashboard_tile", "include_dashboard_tile", "include_dashboard_tile", "include_dashboard_tile"},
             new int[] {4, 5, 6, 7},
             new int[] {R.layout.include_dashboard_tile, R.layout.include_dashboard_tile, R.layout.include_dashboard_tile, R.layout.include_dashboard_tile});
@@ -52,10 +51,10 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
     // dirty flags, all bits set until the first binding pass
     private long mDirtyFlags = -1L;
 
-    public IncludeStatisticsBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public IncludeStatisticsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private IncludeStatisticsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of local field ids, 0 to 14, handled in onFieldChange. The tiles are
         // not taken in slot order: slot 6 is the alerts tile, 4 beacons, 5 devices and 7 false
         // alarms.
@@ -156,7 +155,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable h0_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to every tile so the nested bindings use the same owner as this
         // one.
         super.setLifecycleOwner(lifecycleOwner);
@@ -178,29 +177,29 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
             case 1 :
                 return onChangeStatisticsNumberBeacons((IncludeDashboardTileBinding) object, fieldId);
             case 2 :
-                return onChangeVmTotalAlertCount((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalAlertCount((LiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeVmTotalDeviceCount((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalDeviceCount((LiveData<Integer>) object, fieldId);
             case 4 :
-                return onChangeVmTotalLocationsTrackedCount((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalLocationsTrackedCount((LiveData<Integer>) object, fieldId);
             case 5 :
-                return onChangeVmCurrentlyMonitoredDevices((p0_2<Integer>) object, fieldId);
+                return onChangeVmCurrentlyMonitoredDevices((LiveData<Integer>) object, fieldId);
             case 6 :
                 return onChangeStatisticsNumberAlerts((IncludeDashboardTileBinding) object, fieldId);
             case 7 :
                 return onChangeStatisticsNumberDevices((IncludeDashboardTileBinding) object, fieldId);
             case 8 :
-                return onChangeVmTotalFalseAlarmCountChange((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalFalseAlarmCountChange((LiveData<Integer>) object, fieldId);
             case 9 :
-                return onChangeVmIsScanning((p0_2<Boolean>) object, fieldId);
+                return onChangeVmIsScanning((LiveData<Boolean>) object, fieldId);
             case 10 :
-                return onChangeVmTotalFalseAlarmCount((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalFalseAlarmCount((LiveData<Integer>) object, fieldId);
             case 11 :
-                return onChangeVmTotalDeviceCountChange((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalDeviceCountChange((LiveData<Integer>) object, fieldId);
             case 12 :
-                return onChangeVmTotalLocationsCountChange((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalLocationsCountChange((LiveData<Integer>) object, fieldId);
             case 13 :
-                return onChangeVmTotalAlertCountChange((p0_2<Integer>) object, fieldId);
+                return onChangeVmTotalAlertCountChange((LiveData<Integer>) object, fieldId);
             case 14 :
                 return onChangeStatisticsNumberFalseAlarms((IncludeDashboardTileBinding) object, fieldId);
         }
@@ -231,7 +230,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalAlertCount(p0_2<Integer> VmTotalAlertCount, int fieldId) {
+    private boolean onChangeVmTotalAlertCount(LiveData<Integer> VmTotalAlertCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -240,7 +239,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalDeviceCount(p0_2<Integer> VmTotalDeviceCount, int fieldId) {
+    private boolean onChangeVmTotalDeviceCount(LiveData<Integer> VmTotalDeviceCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -249,7 +248,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalLocationsTrackedCount(p0_2<Integer> VmTotalLocationsTrackedCount, int fieldId) {
+    private boolean onChangeVmTotalLocationsTrackedCount(LiveData<Integer> VmTotalLocationsTrackedCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -258,7 +257,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmCurrentlyMonitoredDevices(p0_2<Integer> VmCurrentlyMonitoredDevices, int fieldId) {
+    private boolean onChangeVmCurrentlyMonitoredDevices(LiveData<Integer> VmCurrentlyMonitoredDevices, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -285,7 +284,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalFalseAlarmCountChange(p0_2<Integer> VmTotalFalseAlarmCountChange, int fieldId) {
+    private boolean onChangeVmTotalFalseAlarmCountChange(LiveData<Integer> VmTotalFalseAlarmCountChange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -294,7 +293,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmIsScanning(p0_2<Boolean> VmIsScanning, int fieldId) {
+    private boolean onChangeVmIsScanning(LiveData<Boolean> VmIsScanning, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -303,7 +302,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalFalseAlarmCount(p0_2<Integer> VmTotalFalseAlarmCount, int fieldId) {
+    private boolean onChangeVmTotalFalseAlarmCount(LiveData<Integer> VmTotalFalseAlarmCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -312,7 +311,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalDeviceCountChange(p0_2<Integer> VmTotalDeviceCountChange, int fieldId) {
+    private boolean onChangeVmTotalDeviceCountChange(LiveData<Integer> VmTotalDeviceCountChange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -321,7 +320,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalLocationsCountChange(p0_2<Integer> VmTotalLocationsCountChange, int fieldId) {
+    private boolean onChangeVmTotalLocationsCountChange(LiveData<Integer> VmTotalLocationsCountChange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -330,7 +329,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
         }
         return false;
     }
-    private boolean onChangeVmTotalAlertCountChange(p0_2<Integer> VmTotalAlertCountChange, int fieldId) {
+    private boolean onChangeVmTotalAlertCountChange(LiveData<Integer> VmTotalAlertCountChange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -359,28 +358,28 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer vmTotalLocationsTrackedCountGet = null;
-        p0_2<Integer> vmTotalDeviceCount = null;
-        p0_2<Integer> vmTotalDeviceCountChange = null;
+        LiveData<Integer> vmTotalDeviceCount = null;
+        LiveData<Integer> vmTotalDeviceCountChange = null;
         java.lang.Boolean vmIsScanningGet = null;
         java.lang.Integer vmTotalDeviceCountChangevmTotalDeviceCountChangeGet = null;
-        p0_2<Integer> vmTotalFalseAlarmCount = null;
+        LiveData<Integer> vmTotalFalseAlarmCount = null;
         java.lang.Integer vmTotalDeviceCountGet = null;
-        p0_2<Integer> vmTotalAlertCount = null;
-        p0_2<Integer> vmCurrentlyMonitoredDevices = null;
+        LiveData<Integer> vmTotalAlertCount = null;
+        LiveData<Integer> vmCurrentlyMonitoredDevices = null;
         java.lang.Integer vmCurrentlyMonitoredDevicesGet = null;
         java.lang.Integer vmTotalAlertCountChangevmTotalAlertCountChangeGet = null;
-        p0_2<Integer> vmTotalAlertCountChange = null;
+        LiveData<Integer> vmTotalAlertCountChange = null;
         java.lang.Integer vmTotalFalseAlarmCountChangevmTotalFalseAlarmCountChangeGet = null;
         java.lang.Integer vmTotalFalseAlarmCountGet = null;
-        p0_2<Integer> vmTotalFalseAlarmCountChange = null;
-        p0_2<Integer> vmTotalLocationsTrackedCount = null;
+        LiveData<Integer> vmTotalFalseAlarmCountChange = null;
+        LiveData<Integer> vmTotalLocationsTrackedCount = null;
         // vm is read once, so every block in this pass sees the same model even if setVm runs
         // meanwhile.
         DashboardViewModel vm = mVm;
-        p0_2<Integer> vmTotalLocationsCountChange = null;
+        LiveData<Integer> vmTotalLocationsCountChange = null;
         java.lang.Integer vmTotalAlertCountGet = null;
         java.lang.Integer vmTotalLocationsCountChangevmTotalLocationsCountChangeGet = null;
-        p0_2<Boolean> vmIsScanning = null;
+        LiveData<Boolean> vmIsScanning = null;
 
         // Each read block runs on its own bit, a new vm, or a full invalidate. If vm is null, the
         // field and its value stay null and the tile is handed null.
@@ -397,7 +396,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalDeviceCountChange != null) {
                     // read vm.totalDeviceCountChange.getValue()
-                    vmTotalDeviceCountChangevmTotalDeviceCountChangeGet = vmTotalDeviceCountChange.d();
+                    vmTotalDeviceCountChangevmTotalDeviceCountChangeGet = vmTotalDeviceCountChange.getValue();
                 }
         }
         if ((dirtyFlags & 0x18200L) != 0) {
@@ -411,7 +410,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmIsScanning != null) {
                     // read vm.isScanning.getValue()
-                    vmIsScanningGet = vmIsScanning.d();
+                    vmIsScanningGet = vmIsScanning.getValue();
                 }
         }
         if ((dirtyFlags & 0x18400L) != 0) {
@@ -425,7 +424,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalFalseAlarmCount != null) {
                     // read vm.totalFalseAlarmCount.getValue()
-                    vmTotalFalseAlarmCountGet = vmTotalFalseAlarmCount.d();
+                    vmTotalFalseAlarmCountGet = vmTotalFalseAlarmCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x18008L) != 0) {
@@ -439,7 +438,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalDeviceCount != null) {
                     // read vm.totalDeviceCount.getValue()
-                    vmTotalDeviceCountGet = vmTotalDeviceCount.d();
+                    vmTotalDeviceCountGet = vmTotalDeviceCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x18004L) != 0) {
@@ -453,7 +452,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalAlertCount != null) {
                     // read vm.totalAlertCount.getValue()
-                    vmTotalAlertCountGet = vmTotalAlertCount.d();
+                    vmTotalAlertCountGet = vmTotalAlertCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x18020L) != 0) {
@@ -467,7 +466,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmCurrentlyMonitoredDevices != null) {
                     // read vm.currentlyMonitoredDevices.getValue()
-                    vmCurrentlyMonitoredDevicesGet = vmCurrentlyMonitoredDevices.d();
+                    vmCurrentlyMonitoredDevicesGet = vmCurrentlyMonitoredDevices.getValue();
                 }
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
@@ -481,7 +480,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalAlertCountChange != null) {
                     // read vm.totalAlertCountChange.getValue()
-                    vmTotalAlertCountChangevmTotalAlertCountChangeGet = vmTotalAlertCountChange.d();
+                    vmTotalAlertCountChangevmTotalAlertCountChangeGet = vmTotalAlertCountChange.getValue();
                 }
         }
         if ((dirtyFlags & 0x18100L) != 0) {
@@ -495,7 +494,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalFalseAlarmCountChange != null) {
                     // read vm.totalFalseAlarmCountChange.getValue()
-                    vmTotalFalseAlarmCountChangevmTotalFalseAlarmCountChangeGet = vmTotalFalseAlarmCountChange.d();
+                    vmTotalFalseAlarmCountChangevmTotalFalseAlarmCountChangeGet = vmTotalFalseAlarmCountChange.getValue();
                 }
         }
         if ((dirtyFlags & 0x18010L) != 0) {
@@ -509,7 +508,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalLocationsTrackedCount != null) {
                     // read vm.totalLocationsTrackedCount.getValue()
-                    vmTotalLocationsTrackedCountGet = vmTotalLocationsTrackedCount.d();
+                    vmTotalLocationsTrackedCountGet = vmTotalLocationsTrackedCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x19000L) != 0) {
@@ -523,7 +522,7 @@ public class IncludeStatisticsBindingImpl extends IncludeStatisticsBinding {
 
                 if (vmTotalLocationsCountChange != null) {
                     // read vm.totalLocationsCountChange.getValue()
-                    vmTotalLocationsCountChangevmTotalLocationsCountChangeGet = vmTotalLocationsCountChange.d();
+                    vmTotalLocationsCountChangevmTotalLocationsCountChangeGet = vmTotalLocationsCountChange.getValue();
                 }
         }
         // The tile setters come after all reads, so each one uses values taken in this same pass.

@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -21,7 +19,7 @@ import de.eltenia.at_tracking_detection.R;
  * Binding for the include_survey_card layout. It exposes four views and declares no variables, so
  * nothing here needs a view model before use.
  */
-public abstract class IncludeSurveyCardBinding extends x_2 {
+public abstract class IncludeSurveyCardBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton hideSurveyCardButton;
 
@@ -54,8 +52,6 @@ public abstract class IncludeSurveyCardBinding extends x_2 {
    */
   @NonNull
   public static IncludeSurveyCardBinding bind(@NonNull View root) {
-    // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(root, null);
   }
 
@@ -65,8 +61,6 @@ public abstract class IncludeSurveyCardBinding extends x_2 {
    */
   @NonNull
   public static IncludeSurveyCardBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -75,14 +69,12 @@ public abstract class IncludeSurveyCardBinding extends x_2 {
   public static IncludeSurveyCardBinding bind(@NonNull View root, @Nullable Object _bindingComponent) {
     // The result must be a binding of this type; any other type fails this cast with
     // ClassCastException.
-    return (IncludeSurveyCardBinding)x_2.bind(_bindingComponent, root, R.layout.include_survey_card);
+    return (IncludeSurveyCardBinding)ViewDataBinding.bind(_bindingComponent, root, R.layout.include_survey_card);
   }
 
   @NonNull
   public static IncludeSurveyCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // reading the mapper makes sure data binding is initialized
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -90,7 +82,7 @@ public abstract class IncludeSurveyCardBinding extends x_2 {
   @Deprecated
   public static IncludeSurveyCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
-    return (IncludeSurveyCardBinding)x_2.inflateInternal(inflater, R.layout.include_survey_card, parent, attachToParent, _bindingComponent);
+    return (IncludeSurveyCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_survey_card, parent, attachToParent, _bindingComponent);
   }
 
   @NonNull
@@ -99,6 +91,6 @@ public abstract class IncludeSurveyCardBinding extends x_2 {
       @Nullable Object _bindingComponent) {
     // This is the same as the four-argument inflate with no parent and attachToParent false, so
     // the card comes back unattached.
-    return (IncludeSurveyCardBinding)x_2.inflateInternal(inflater, R.layout.include_survey_card, null, false, _bindingComponent);
+    return (IncludeSurveyCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_survey_card, null, false, _bindingComponent);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import compat.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the survey card layout. It has no variables; it only fills the four included icon
@@ -147,13 +147,13 @@ public class IncludeSurveyCardBindingImpl extends IncludeSurveyCardBinding {
         // Icons and strings depend on no variable, so they are loaded only when bit 0 is set, not
         // on every pass.
         if ((dirtyFlags & 0x1L) != 0) {
-                    mboundView11.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_baseline_location_on_24));
+                    mboundView11.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_baseline_location_on_24));
                     mboundView11.setRowText(getRoot().getResources().getString(de.eltenia.at_tracking_detection.R.string.survey_info_1));
-                    mboundView12.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_auto_awesome_48px));
+                    mboundView12.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_auto_awesome_48px));
                     mboundView12.setRowText(getRoot().getResources().getString(de.eltenia.at_tracking_detection.R.string.survey_info_2));
-                    mboundView13.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_group_48px));
+                    mboundView13.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_group_48px));
                     mboundView13.setRowText(getRoot().getResources().getString(de.eltenia.at_tracking_detection.R.string.survey_info_3));
-                    mboundView14.setIconDrawable(DrawableResolver.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_school_48));
+                    mboundView14.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), de.eltenia.at_tracking_detection.R.drawable.ic_school_48));
                     mboundView14.setRowText(getRoot().getResources().getString(de.eltenia.at_tracking_detection.R.string.survey_info_4));
         }
         // Rows run their pending bindings after receiving the new icon and text, so both show in

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.eltenia.at_tracking_detection.R;
 import de.eltenia.at_tracking_detection.ui.dashboard.RiskDetailViewModel;
@@ -229,11 +229,11 @@ public class IncludeTrackerLocationCardsBindingImpl extends IncludeTrackerLocati
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewAdapters.setText(this.mboundView2, viewModelNumberOfTrackersFoundToString);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNumberOfTrackersFoundToString);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewAdapters.setText(this.mboundView4, viewModelTotalLocationsTrackedCountToString);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTotalLocationsTrackedCountToString);
         }
     }
     // dirty flag

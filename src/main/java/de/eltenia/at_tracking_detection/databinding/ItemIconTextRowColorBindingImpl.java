@@ -128,7 +128,7 @@ public class ItemIconTextRowColorBindingImpl extends ItemIconTextRowColorBinding
         }
         // 0x5 means the text bit or a full refresh.
         if ((dirtyFlags & 0x5L) != 0) {
-            va.x_2.h0(this.riskLevelText, rowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.riskLevelText, rowText);
         }
     }
 

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.eltenia.at_tracking_detection.R;
 import de.eltenia.at_tracking_detection.util.BindingAdapterKt;
 
-import f8.j_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits are 0x1 for a new scan result and 0x2 for a full refresh. The mask 0x3 matches
@@ -148,7 +148,7 @@ public class ItemScanResultBindingImpl extends ItemScanResultBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterKt.visibilityBellIcon(this.scanBellIcon, scanResult);
             BindingAdapterKt.setDeviceDrawable(this.scanDeviceLogo, scanResult);
-            va.x_2.h0(this.scanResultDeviceAddress, scanResultDeviceScanResultAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scanResultDeviceAddress, scanResultDeviceScanResultAddress);
             BindingAdapterKt.setDeviceName(this.scanResultDeviceName, scanResult);
             BindingAdapterKt.setDeviceColor(this.scanResultItemCard, scanResult);
             BindingAdapterKt.hideWhenNoSoundPlayed(this.scanResultPlaySound, scanResult);
@@ -157,7 +157,7 @@ public class ItemScanResultBindingImpl extends ItemScanResultBinding {
         // Runs only on a full refresh. With flags 0x1 the block is skipped, so a new scan result
         // does not reset the play-sound icon, while 0x2 or 0x3 runs it.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.scanResultPlaySound.setImageDrawable(j_2.a0(this.scanResultPlaySound.getContext(),
+            this.scanResultPlaySound.setImageDrawable(AppCompatResources.getDrawable(this.scanResultPlaySound.getContext(),
                     R.drawable.ic_baseline_play_circle_outline_24));
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.LiveData;
 
 import de.eltenia.at_tracking_detection.R;
 
@@ -23,7 +23,7 @@ public abstract class LiveDataBinding extends ViewDataBinding {
     @NonNull
     public final MapView map;
     @Bindable
-    protected p0_2 mLoading;
+    protected LiveData<Boolean> mLoading;
 
     /**
      * map is the layout's MapView. It is final and non-null.
@@ -33,13 +33,13 @@ public abstract class LiveDataBinding extends ViewDataBinding {
         this.map = map;
     }
 
-    public abstract void setLoading(@Nullable p0_2 loading);
+    public abstract void setLoading(@Nullable LiveData<Boolean> loading);
 
     /**
      * Returns the last value passed to setLoading, or null if none has been set.
      */
     @Nullable
-    public p0_2 getLoading() {
+    public LiveData<Boolean> getLoading() {
         return mLoading;
     }
 
