@@ -24,9 +24,9 @@ import java.util.List;
 
 public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final LiveDataListener[] mLocalFieldObservers;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private final Runnable mRebindRunnable = () -> {
@@ -150,7 +150,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             }
             mPendingRebind = true;
         }
-        UI_HANDLER.post(mRebindRunnable);
+        mUIThreadHandler.post(mRebindRunnable);
     }
 
     /** Observes the LiveData as local field localFieldId; returns true if the field changed. */
