@@ -1,11 +1,11 @@
 package de.eltenia.at_tracking_detection.detection;
 
-import c7.MembersInjector;
+import dagger.MembersInjector;
 
 import de.eltenia.at_tracking_detection.database.repository.BeaconRepository;
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 
-import r7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import f8.DrawableResolver;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Base for BluetoothReceiver. Its onReceive fills the receiver's repositories, so that step must
@@ -34,7 +34,7 @@ public abstract class Hilt_BluetoothReceiver extends BroadcastReceiver {
       synchronized (injectedLock) {
         if (!injected) {
           ((BluetoothReceiver_GeneratedInjector)
-              DrawableResolver.generatedComponent(context)).injectBluetoothReceiver((BluetoothReceiver) this);
+              BroadcastReceiverComponentManager.generatedComponent(context)).injectBluetoothReceiver((BluetoothReceiver) this);
           // Set only after injection returns, so a throw leaves it false and the next call
           // retries.
           injected = true;

@@ -4,7 +4,7 @@ import android.location.LocationManager;
 
 import de.eltenia.at_tracking_detection.util.BuildVersionProvider;
 
-import r7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

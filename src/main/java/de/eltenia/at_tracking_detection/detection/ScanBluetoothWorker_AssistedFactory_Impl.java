@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import k7.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import r7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,6 +27,6 @@ public final class ScanBluetoothWorker_AssistedFactory_Impl implements ScanBluet
   public static Provider<ScanBluetoothWorker_AssistedFactory> create(
       ScanBluetoothWorker_Factory delegateFactory) {
     // Wraps one instance of this factory in an InstanceFactory.
-    return new InstanceFactory<ScanBluetoothWorker_AssistedFactory>(new ScanBluetoothWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.<ScanBluetoothWorker_AssistedFactory>create(new ScanBluetoothWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -8,7 +8,7 @@ import de.eltenia.at_tracking_detection.database.repository.ScanRepository;
 import de.eltenia.at_tracking_detection.notifications.NotificationService;
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
 
-import r7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,10 +1,10 @@
 package de.eltenia.at_tracking_detection.detection;
 
-import j3.ChildWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface ScanBluetoothWorker_HiltModule {
   /**
-   * Exposes the assisted factory under the ChildWorkerFactory type.
+   * Exposes the assisted factory under the WorkerAssistedFactory type.
    */
-  ChildWorkerFactory bind(ScanBluetoothWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(ScanBluetoothWorker_AssistedFactory factory);
 }

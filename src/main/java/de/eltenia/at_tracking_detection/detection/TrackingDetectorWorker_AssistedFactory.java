@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import f4.ListenableWorker;
+import androidx.work.ListenableWorker;
 
-import j3.ChildWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Creates the worker from the context and parameters supplied at run time. The other dependencies
  * are injected.
  */
-public interface TrackingDetectorWorker_AssistedFactory extends ChildWorkerFactory {
+public interface TrackingDetectorWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import k7.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import r7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,6 +27,6 @@ public final class TrackingDetectorWorker_AssistedFactory_Impl implements Tracki
   public static Provider<TrackingDetectorWorker_AssistedFactory> create(
       TrackingDetectorWorker_Factory delegateFactory) {
     // Wraps one instance of this factory in an InstanceFactory.
-    return new InstanceFactory<TrackingDetectorWorker_AssistedFactory>(new TrackingDetectorWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.<TrackingDetectorWorker_AssistedFactory>create(new TrackingDetectorWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

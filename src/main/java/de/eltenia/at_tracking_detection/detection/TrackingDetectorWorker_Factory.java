@@ -9,7 +9,7 @@ import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
 import de.eltenia.at_tracking_detection.notifications.NotificationService;
 
-import r7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -3,21 +3,21 @@ package de.eltenia.at_tracking_detection.hilt;
 import android.content.Context;
 import android.location.LocationManager;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationManager through AndroidModule. get() asks the module again on every call, and
  * nothing is cached here.
  */
-public final class AndroidModule_LocationManagerFactory implements a_2 {
+public final class AndroidModule_LocationManagerFactory implements Provider {
     private final AndroidModule module;
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
     public AndroidModule_LocationManagerFactory(AndroidModule module,
-            a_2 contextProvider) {
+            Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -30,13 +30,13 @@ public final class AndroidModule_LocationManagerFactory implements a_2 {
     }
 
     public static AndroidModule_LocationManagerFactory create(AndroidModule module,
-            a_2 contextProvider) {
+            Provider contextProvider) {
         return new AndroidModule_LocationManagerFactory(module, contextProvider);
     }
 
     public static LocationManager locationManager(AndroidModule instance, Context context) {
         LocationManager manager = instance.locationManager(context);
-        j_2.y(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * get() delegates to the static method, which calls the module anew each time without caching the
  * result.
  */
-public final class AndroidModule_NotificationManagerCompatFactory implements a_2 {
+public final class AndroidModule_NotificationManagerCompatFactory implements Provider {
     private final AndroidModule module;
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
     public AndroidModule_NotificationManagerCompatFactory(AndroidModule module,
-            a_2 contextProvider) {
+            Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -31,14 +31,14 @@ public final class AndroidModule_NotificationManagerCompatFactory implements a_2
     }
 
     public static AndroidModule_NotificationManagerCompatFactory create(AndroidModule module,
-            a_2 contextProvider) {
+            Provider contextProvider) {
         return new AndroidModule_NotificationManagerCompatFactory(module, contextProvider);
     }
 
     public static NotificationManagerCompat notificationManagerCompat(AndroidModule instance,
             Context context) {
         NotificationManagerCompat manager = instance.notificationManagerCompat(context);
-        j_2.y(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -5,31 +5,31 @@ import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Combines three repositories into a RiskLevelEvaluator through the module. Each get() fetches all
  * three afresh and calls the module again.
  */
-public final class AndroidModule_RiskLevelEvaluatorFactory implements a_2 {
+public final class AndroidModule_RiskLevelEvaluatorFactory implements Provider {
     private final AndroidModule module;
 
-    private final a_2 deviceRepositoryProvider;
+    private final Provider deviceRepositoryProvider;
 
-    private final a_2 beaconRepositoryProvider;
+    private final Provider beaconRepositoryProvider;
 
-    private final a_2 notificationRepositoryProvider;
+    private final Provider notificationRepositoryProvider;
 
     /**
-     * All three providers share the type a_2, so swapping them still compiles. The mistake only
+     * All three providers share the type Provider, so swapping them still compiles. The mistake only
      * shows up as a ClassCastException in get().
      */
     public AndroidModule_RiskLevelEvaluatorFactory(AndroidModule module,
-            a_2 deviceRepositoryProvider,
-            a_2 beaconRepositoryProvider,
-            a_2 notificationRepositoryProvider) {
+            Provider deviceRepositoryProvider,
+            Provider beaconRepositoryProvider,
+            Provider notificationRepositoryProvider) {
         this.module = module;
         this.deviceRepositoryProvider = deviceRepositoryProvider;
         this.beaconRepositoryProvider = beaconRepositoryProvider;
@@ -44,9 +44,9 @@ public final class AndroidModule_RiskLevelEvaluatorFactory implements a_2 {
     }
 
     public static AndroidModule_RiskLevelEvaluatorFactory create(AndroidModule module,
-            a_2 deviceRepositoryProvider,
-            a_2 beaconRepositoryProvider,
-            a_2 notificationRepositoryProvider) {
+            Provider deviceRepositoryProvider,
+            Provider beaconRepositoryProvider,
+            Provider notificationRepositoryProvider) {
         return new AndroidModule_RiskLevelEvaluatorFactory(module, deviceRepositoryProvider, beaconRepositoryProvider, notificationRepositoryProvider);
     }
 
@@ -54,7 +54,7 @@ public final class AndroidModule_RiskLevelEvaluatorFactory implements a_2 {
             DeviceRepository deviceRepository, BeaconRepository beaconRepository,
             NotificationRepository notificationRepository) {
         RiskLevelEvaluator evaluator = instance.riskLevelEvaluator(deviceRepository, beaconRepository, notificationRepository);
-        j_2.y(evaluator);
+        Preconditions.checkNotNullFromProvides(evaluator);
         return evaluator;
     }
 }

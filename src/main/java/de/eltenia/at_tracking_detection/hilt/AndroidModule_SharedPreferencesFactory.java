@@ -3,21 +3,21 @@ package de.eltenia.at_tracking_detection.hilt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Obtains SharedPreferences from the module for the supplied Context. Nothing is stored here, so
  * each get() repeats the module call.
  */
-public final class AndroidModule_SharedPreferencesFactory implements a_2 {
+public final class AndroidModule_SharedPreferencesFactory implements Provider {
     private final AndroidModule module;
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
     public AndroidModule_SharedPreferencesFactory(AndroidModule module,
-            a_2 contextProvider) {
+            Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,13 +29,13 @@ public final class AndroidModule_SharedPreferencesFactory implements a_2 {
     }
 
     public static AndroidModule_SharedPreferencesFactory create(AndroidModule module,
-            a_2 contextProvider) {
+            Provider contextProvider) {
         return new AndroidModule_SharedPreferencesFactory(module, contextProvider);
     }
 
     public static SharedPreferences sharedPreferences(AndroidModule instance, Context context) {
         SharedPreferences preferences = instance.sharedPreferences(context);
-        j_2.y(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

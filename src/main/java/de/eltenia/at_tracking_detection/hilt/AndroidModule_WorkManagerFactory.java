@@ -4,21 +4,21 @@ import androidx.work.WorkManager;
 
 import de.eltenia.at_tracking_detection.util.worker.WorkManagerProvider;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Gets the WorkManager from the module by way of a WorkManagerProvider, not directly from a
  * Context.
  */
-public final class AndroidModule_WorkManagerFactory implements a_2 {
+public final class AndroidModule_WorkManagerFactory implements Provider {
     private final AndroidModule module;
 
-    private final a_2 workManagerProvider;
+    private final Provider workManagerProvider;
 
     public AndroidModule_WorkManagerFactory(AndroidModule module,
-            a_2 workManagerProvider) {
+            Provider workManagerProvider) {
         this.module = module;
         this.workManagerProvider = workManagerProvider;
     }
@@ -31,14 +31,14 @@ public final class AndroidModule_WorkManagerFactory implements a_2 {
     }
 
     public static AndroidModule_WorkManagerFactory create(AndroidModule module,
-            a_2 workManagerProvider) {
+            Provider workManagerProvider) {
         return new AndroidModule_WorkManagerFactory(module, workManagerProvider);
     }
 
     public static WorkManager workManager(AndroidModule instance,
             WorkManagerProvider workManagerProvider) {
         WorkManager workManager = instance.workManager(workManagerProvider);
-        j_2.y(workManager);
+        Preconditions.checkNotNullFromProvides(workManager);
         return workManager;
     }
 }

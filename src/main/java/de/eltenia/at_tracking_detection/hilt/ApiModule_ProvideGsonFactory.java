@@ -2,14 +2,14 @@ package de.eltenia.at_tracking_detection.hilt;
 
 import com.google.gson.Gson;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every create() call.
  */
-public final class ApiModule_ProvideGsonFactory implements a_2 {
+public final class ApiModule_ProvideGsonFactory implements Provider {
     @Override
     public Gson get() {
         return provideGson();
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideGsonFactory implements a_2 {
 
     public static Gson provideGson() {
         Gson gson = ApiModule.INSTANCE.provideGson();
-        j_2.y(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 

@@ -1,15 +1,15 @@
 package de.eltenia.at_tracking_detection.hilt;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, like the Gson factory, so create() hands out one shared instance.
  */
-public final class ApiModule_ProvideOkHttpClientFactory implements a_2 {
+public final class ApiModule_ProvideOkHttpClientFactory implements Provider {
     @Override
     public OkHttpClient get() {
         return provideOkHttpClient();
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideOkHttpClientFactory implements a_2 {
      */
     public static OkHttpClient provideOkHttpClient() {
         OkHttpClient client = ApiModule.INSTANCE.provideOkHttpClient();
-        j_2.y(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

@@ -3,17 +3,17 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.AppDatabase;
 import de.eltenia.at_tracking_detection.database.daos.DeviceDao;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads the DeviceDao off an AppDatabase that is taken from databaseProvider anew on each get().
  */
-public final class DatabaseModule_ProvideDeviceDaoFactory implements a_2 {
-    private final a_2 databaseProvider;
+public final class DatabaseModule_ProvideDeviceDaoFactory implements Provider {
+    private final Provider databaseProvider;
 
-    public DatabaseModule_ProvideDeviceDaoFactory(a_2 databaseProvider) {
+    public DatabaseModule_ProvideDeviceDaoFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -25,13 +25,13 @@ public final class DatabaseModule_ProvideDeviceDaoFactory implements a_2 {
     }
 
     public static DatabaseModule_ProvideDeviceDaoFactory create(
-            a_2 databaseProvider) {
+            Provider databaseProvider) {
         return new DatabaseModule_ProvideDeviceDaoFactory(databaseProvider);
     }
 
     public static DeviceDao provideDeviceDao(AppDatabase database) {
         DeviceDao dao = DatabaseModule.INSTANCE.provideDeviceDao(database);
-        j_2.y(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

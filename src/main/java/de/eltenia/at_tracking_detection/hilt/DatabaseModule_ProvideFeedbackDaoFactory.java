@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.AppDatabase;
 import de.eltenia.at_tracking_detection.database.daos.FeedbackDao;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the FeedbackDao of the AppDatabase returned by databaseProvider. The cast in get() is
  * the only check that the provider yields an AppDatabase.
  */
-public final class DatabaseModule_ProvideFeedbackDaoFactory implements a_2 {
-    private final a_2 databaseProvider;
+public final class DatabaseModule_ProvideFeedbackDaoFactory implements Provider {
+    private final Provider databaseProvider;
 
-    public DatabaseModule_ProvideFeedbackDaoFactory(a_2 databaseProvider) {
+    public DatabaseModule_ProvideFeedbackDaoFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -24,13 +24,13 @@ public final class DatabaseModule_ProvideFeedbackDaoFactory implements a_2 {
     }
 
     public static DatabaseModule_ProvideFeedbackDaoFactory create(
-            a_2 databaseProvider) {
+            Provider databaseProvider) {
         return new DatabaseModule_ProvideFeedbackDaoFactory(databaseProvider);
     }
 
     public static FeedbackDao provideFeedbackDao(AppDatabase database) {
         FeedbackDao dao = DatabaseModule.INSTANCE.provideFeedbackDao(database);
-        j_2.y(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.AppDatabase;
 import de.eltenia.at_tracking_detection.database.daos.LocationDao;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the LocationDao from the AppDatabase. The database is requested from databaseProvider
  * on every get(), and no DAO is cached here.
  */
-public final class DatabaseModule_ProvideLocationDaoFactory implements a_2 {
-    private final a_2 databaseProvider;
+public final class DatabaseModule_ProvideLocationDaoFactory implements Provider {
+    private final Provider databaseProvider;
 
-    public DatabaseModule_ProvideLocationDaoFactory(a_2 databaseProvider) {
+    public DatabaseModule_ProvideLocationDaoFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -24,13 +24,13 @@ public final class DatabaseModule_ProvideLocationDaoFactory implements a_2 {
     }
 
     public static DatabaseModule_ProvideLocationDaoFactory create(
-            a_2 databaseProvider) {
+            Provider databaseProvider) {
         return new DatabaseModule_ProvideLocationDaoFactory(databaseProvider);
     }
 
     public static LocationDao provideLocationDao(AppDatabase database) {
         LocationDao dao = DatabaseModule.INSTANCE.provideLocationDao(database);
-        j_2.y(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

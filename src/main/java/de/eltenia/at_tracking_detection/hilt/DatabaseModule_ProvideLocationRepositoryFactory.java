@@ -3,19 +3,19 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.daos.LocationDao;
 import de.eltenia.at_tracking_detection.database.repository.LocationRepository;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationRepository over the LocationDao from locationDaoProvider. Both the DAO lookup
  * and the module call repeat on every get().
  */
-public final class DatabaseModule_ProvideLocationRepositoryFactory implements a_2 {
-    private final a_2 locationDaoProvider;
+public final class DatabaseModule_ProvideLocationRepositoryFactory implements Provider {
+    private final Provider locationDaoProvider;
 
     public DatabaseModule_ProvideLocationRepositoryFactory(
-            a_2 locationDaoProvider) {
+            Provider locationDaoProvider) {
         this.locationDaoProvider = locationDaoProvider;
     }
 
@@ -25,13 +25,13 @@ public final class DatabaseModule_ProvideLocationRepositoryFactory implements a_
     }
 
     public static DatabaseModule_ProvideLocationRepositoryFactory create(
-            a_2 locationDaoProvider) {
+            Provider locationDaoProvider) {
         return new DatabaseModule_ProvideLocationRepositoryFactory(locationDaoProvider);
     }
 
     public static LocationRepository provideLocationRepository(LocationDao locationDao) {
         LocationRepository repository = DatabaseModule.INSTANCE.provideLocationRepository(locationDao);
-        j_2.y(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.AppDatabase;
 import de.eltenia.at_tracking_detection.database.daos.NotificationDao;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the NotificationDao from the AppDatabase yielded by databaseProvider. Nothing is
  * cached, so each get() asks the provider and the module again.
  */
-public final class DatabaseModule_ProvideNotificationDaoFactory implements a_2 {
-    private final a_2 databaseProvider;
+public final class DatabaseModule_ProvideNotificationDaoFactory implements Provider {
+    private final Provider databaseProvider;
 
-    public DatabaseModule_ProvideNotificationDaoFactory(a_2 databaseProvider) {
+    public DatabaseModule_ProvideNotificationDaoFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -24,13 +24,13 @@ public final class DatabaseModule_ProvideNotificationDaoFactory implements a_2 {
     }
 
     public static DatabaseModule_ProvideNotificationDaoFactory create(
-            a_2 databaseProvider) {
+            Provider databaseProvider) {
         return new DatabaseModule_ProvideNotificationDaoFactory(databaseProvider);
     }
 
     public static NotificationDao provideNotificationDao(AppDatabase database) {
         NotificationDao dao = DatabaseModule.INSTANCE.provideNotificationDao(database);
-        j_2.y(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,19 +3,19 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.daos.NotificationDao;
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the NotificationRepository over a NotificationDao. This repository type is also an input
  * to the RiskLevelEvaluator factory in this package.
  */
-public final class DatabaseModule_ProvideNotificationRepositoryFactory implements a_2 {
-    private final a_2 notificationDaoProvider;
+public final class DatabaseModule_ProvideNotificationRepositoryFactory implements Provider {
+    private final Provider notificationDaoProvider;
 
     public DatabaseModule_ProvideNotificationRepositoryFactory(
-            a_2 notificationDaoProvider) {
+            Provider notificationDaoProvider) {
         this.notificationDaoProvider = notificationDaoProvider;
     }
 
@@ -27,14 +27,14 @@ public final class DatabaseModule_ProvideNotificationRepositoryFactory implement
     }
 
     public static DatabaseModule_ProvideNotificationRepositoryFactory create(
-            a_2 notificationDaoProvider) {
+            Provider notificationDaoProvider) {
         return new DatabaseModule_ProvideNotificationRepositoryFactory(notificationDaoProvider);
     }
 
     public static NotificationRepository provideNotificationRepository(
             NotificationDao notificationDao) {
         NotificationRepository repository = DatabaseModule.INSTANCE.provideNotificationRepository(notificationDao);
-        j_2.y(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.AppDatabase;
 import de.eltenia.at_tracking_detection.database.daos.ScanDao;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScanDao of the AppDatabase from databaseProvider. The cast in get() is the only
  * type check on that provider.
  */
-public final class DatabaseModule_ProvideScanDaoFactory implements a_2 {
-    private final a_2 databaseProvider;
+public final class DatabaseModule_ProvideScanDaoFactory implements Provider {
+    private final Provider databaseProvider;
 
-    public DatabaseModule_ProvideScanDaoFactory(a_2 databaseProvider) {
+    public DatabaseModule_ProvideScanDaoFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -24,13 +24,13 @@ public final class DatabaseModule_ProvideScanDaoFactory implements a_2 {
     }
 
     public static DatabaseModule_ProvideScanDaoFactory create(
-            a_2 databaseProvider) {
+            Provider databaseProvider) {
         return new DatabaseModule_ProvideScanDaoFactory(databaseProvider);
     }
 
     public static ScanDao provideScanDao(AppDatabase database) {
         ScanDao dao = DatabaseModule.INSTANCE.provideScanDao(database);
-        j_2.y(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

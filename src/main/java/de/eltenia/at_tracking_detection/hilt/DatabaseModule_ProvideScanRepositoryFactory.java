@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.daos.ScanDao;
 import de.eltenia.at_tracking_detection.database.repository.ScanRepository;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ScanRepository over the ScanDao from scanDaoProvider. Both the DAO lookup and the
  * module call are repeated on every get().
  */
-public final class DatabaseModule_ProvideScanRepositoryFactory implements a_2 {
-    private final a_2 scanDaoProvider;
+public final class DatabaseModule_ProvideScanRepositoryFactory implements Provider {
+    private final Provider scanDaoProvider;
 
-    public DatabaseModule_ProvideScanRepositoryFactory(a_2 scanDaoProvider) {
+    public DatabaseModule_ProvideScanRepositoryFactory(Provider scanDaoProvider) {
         this.scanDaoProvider = scanDaoProvider;
     }
 
@@ -24,13 +24,13 @@ public final class DatabaseModule_ProvideScanRepositoryFactory implements a_2 {
     }
 
     public static DatabaseModule_ProvideScanRepositoryFactory create(
-            a_2 scanDaoProvider) {
+            Provider scanDaoProvider) {
         return new DatabaseModule_ProvideScanRepositoryFactory(scanDaoProvider);
     }
 
     public static ScanRepository provideScanRepository(ScanDao scanDao) {
         ScanRepository repository = DatabaseModule.INSTANCE.provideScanRepository(scanDao);
-        j_2.y(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

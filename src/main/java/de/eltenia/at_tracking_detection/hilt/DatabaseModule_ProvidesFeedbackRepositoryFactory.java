@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.hilt;
 import de.eltenia.at_tracking_detection.database.daos.FeedbackDao;
 import de.eltenia.at_tracking_detection.database.repository.FeedbackRepository;
 
-import util.DrawableResolver;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies a FeedbackRepository from the DAO its provider yields. Nothing is cached here, so each
  * get() queries the DAO provider and calls the module again.
  */
-public final class DatabaseModule_ProvidesFeedbackRepositoryFactory implements DependencyProvider {
-  private final DependencyProvider feedbackDaoProvider;
+public final class DatabaseModule_ProvidesFeedbackRepositoryFactory implements Provider {
+  private final Provider feedbackDaoProvider;
 
-  public DatabaseModule_ProvidesFeedbackRepositoryFactory(DependencyProvider feedbackDaoProvider) {
+  public DatabaseModule_ProvidesFeedbackRepositoryFactory(Provider feedbackDaoProvider) {
     this.feedbackDaoProvider = feedbackDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DatabaseModule_ProvidesFeedbackRepositoryFactory implements D
   }
 
   public static DatabaseModule_ProvidesFeedbackRepositoryFactory create(
-      DependencyProvider feedbackDaoProvider) {
+      Provider feedbackDaoProvider) {
     return new DatabaseModule_ProvidesFeedbackRepositoryFactory(feedbackDaoProvider);
   }
 
@@ -34,7 +34,7 @@ public final class DatabaseModule_ProvidesFeedbackRepositoryFactory implements D
    */
   public static FeedbackRepository providesFeedbackRepository(FeedbackDao feedbackDao) {
     FeedbackRepository repository = DatabaseModule.INSTANCE.providesFeedbackRepository(feedbackDao);
-    DrawableResolver.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

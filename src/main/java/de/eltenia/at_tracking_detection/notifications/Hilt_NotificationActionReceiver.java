@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import util.DrawableResolver;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_NotificationActionReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -30,7 +30,7 @@ public abstract class Hilt_NotificationActionReceiver extends BroadcastReceiver 
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((de.eltenia.at_tracking_detection.notifications.NotificationActionReceiver_GeneratedInjector) DrawableResolver.generatedComponent(context)).injectNotificationActionReceiver((de.eltenia.at_tracking_detection.notifications.NotificationActionReceiver) this);
+          ((de.eltenia.at_tracking_detection.notifications.NotificationActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationActionReceiver((de.eltenia.at_tracking_detection.notifications.NotificationActionReceiver) this);
           // Set only after injection returns. If the injector throws, the flag stays false and the
           // next receive tries again.
           injected = true;

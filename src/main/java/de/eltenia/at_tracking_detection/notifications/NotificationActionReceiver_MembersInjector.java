@@ -1,44 +1,44 @@
 package de.eltenia.at_tracking_detection.notifications;
 
-import injector.MemberInjector;
+import dagger.MembersInjector;
 
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
 
-import compat.NotificationCompatManager;
+import androidx.core.app.NotificationManagerCompat;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Fills the four fields of a NotificationActionReceiver from separate providers. Nothing is
  * cached, so every injectMembers call asks each provider again.
  */
-public final class NotificationActionReceiver_MembersInjector implements MemberInjector {
-  private final DependencyProvider backgroundWorkSchedulerProvider;
+public final class NotificationActionReceiver_MembersInjector implements MembersInjector {
+  private final Provider backgroundWorkSchedulerProvider;
 
-  private final DependencyProvider notificationManagerCompatProvider;
+  private final Provider notificationManagerCompatProvider;
 
-  private final DependencyProvider notificationRepositoryProvider;
+  private final Provider notificationRepositoryProvider;
 
-  private final DependencyProvider deviceRepositoryProvider;
+  private final Provider deviceRepositoryProvider;
 
   public NotificationActionReceiver_MembersInjector(
-      DependencyProvider backgroundWorkSchedulerProvider,
-      DependencyProvider notificationManagerCompatProvider,
-      DependencyProvider notificationRepositoryProvider,
-      DependencyProvider deviceRepositoryProvider) {
+      Provider backgroundWorkSchedulerProvider,
+      Provider notificationManagerCompatProvider,
+      Provider notificationRepositoryProvider,
+      Provider deviceRepositoryProvider) {
     this.backgroundWorkSchedulerProvider = backgroundWorkSchedulerProvider;
     this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
   }
 
-  public static MemberInjector create(
-      DependencyProvider backgroundWorkSchedulerProvider,
-      DependencyProvider notificationManagerCompatProvider,
-      DependencyProvider notificationRepositoryProvider,
-      DependencyProvider deviceRepositoryProvider) {
+  public static MembersInjector create(
+      Provider backgroundWorkSchedulerProvider,
+      Provider notificationManagerCompatProvider,
+      Provider notificationRepositoryProvider,
+      Provider deviceRepositoryProvider) {
     return new NotificationActionReceiver_MembersInjector(backgroundWorkSchedulerProvider, notificationManagerCompatProvider, notificationRepositoryProvider, deviceRepositoryProvider);
   }
 
@@ -48,13 +48,13 @@ public final class NotificationActionReceiver_MembersInjector implements MemberI
    */
   public void injectMembers(NotificationActionReceiver instance) {
     injectBackgroundWorkScheduler(instance, (BackgroundWorkScheduler) backgroundWorkSchedulerProvider.get());
-    injectNotificationManagerCompat(instance, (NotificationCompatManager) notificationManagerCompatProvider.get());
+    injectNotificationManagerCompat(instance, (NotificationManagerCompat) notificationManagerCompatProvider.get());
     injectNotificationRepository(instance, (NotificationRepository) notificationRepositoryProvider.get());
     injectDeviceRepository(instance, (DeviceRepository) deviceRepositoryProvider.get());
   }
 
   /**
-   * Untyped entry point of MemberInjector. Passing anything other than a
+   * Untyped entry point of MembersInjector. Passing anything other than a
    * NotificationActionReceiver fails with ClassCastException.
    */
   public void injectMembers(Object instance) {
@@ -71,7 +71,7 @@ public final class NotificationActionReceiver_MembersInjector implements MemberI
   }
 
   public static void injectNotificationManagerCompat(NotificationActionReceiver instance,
-      NotificationCompatManager notificationManagerCompat) {
+      NotificationManagerCompat notificationManagerCompat) {
     instance.notificationManagerCompat = notificationManagerCompat;
   }
 

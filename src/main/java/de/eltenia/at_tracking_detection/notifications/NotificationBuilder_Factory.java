@@ -2,16 +2,16 @@ package de.eltenia.at_tracking_detection.notifications;
 
 import android.content.Context;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new NotificationBuilder on every get(), using whatever Context the provider yields at
  * that moment.
  */
-public final class NotificationBuilder_Factory implements DependencyProvider {
-  private final DependencyProvider contextProvider;
+public final class NotificationBuilder_Factory implements Provider {
+  private final Provider contextProvider;
 
-  public NotificationBuilder_Factory(DependencyProvider contextProvider) {
+  public NotificationBuilder_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NotificationBuilder_Factory implements DependencyProvider {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static NotificationBuilder_Factory create(DependencyProvider contextProvider) {
+  public static NotificationBuilder_Factory create(Provider contextProvider) {
     return new NotificationBuilder_Factory(contextProvider);
   }
 

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import f4.s_2;
+import androidx.work.ListenableWorker;
 
-import j3.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Creation contract for SendStatisticsWorker, taking context and worker parameters only at run
  * time.
  */
-public interface SendStatisticsWorker_AssistedFactory extends c_2 {
+public interface SendStatisticsWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  s_2 create(Context appContext, WorkerParameters workerParams);
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

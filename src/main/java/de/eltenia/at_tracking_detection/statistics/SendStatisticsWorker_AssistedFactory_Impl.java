@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import k7.c_2;
+import dagger.internal.InstanceFactory;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Passes the run-time context and parameters to the delegate factory, which supplies the Api and
@@ -25,9 +25,9 @@ public final class SendStatisticsWorker_AssistedFactory_Impl implements SendStat
   }
 
   /**
-   * Wraps a new instance in c_2 so it can be handed over wherever an a_2 is expected.
+   * Wraps a new instance in an InstanceFactory, so it can be handed over wherever a Provider is expected.
    */
-  public static a_2 create(SendStatisticsWorker_Factory delegateFactory) {
-    return new c_2(new SendStatisticsWorker_AssistedFactory_Impl(delegateFactory));
+  public static Provider create(SendStatisticsWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SendStatisticsWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -7,18 +7,18 @@ import androidx.work.WorkerParameters;
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 import de.eltenia.at_tracking_detection.statistics.api.Api;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so each worker gets values fetched when it is created.
  */
 public final class SendStatisticsWorker_Factory {
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  private final a_2 deviceRepositoryProvider;
+  private final Provider deviceRepositoryProvider;
 
-  public SendStatisticsWorker_Factory(a_2 apiProvider,
-      a_2 deviceRepositoryProvider) {
+  public SendStatisticsWorker_Factory(Provider apiProvider,
+      Provider deviceRepositoryProvider) {
     this.apiProvider = apiProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class SendStatisticsWorker_Factory {
     return newInstance(appContext, workerParams, (Api) apiProvider.get(), (DeviceRepository) deviceRepositoryProvider.get());
   }
 
-  public static SendStatisticsWorker_Factory create(a_2 apiProvider,
-      a_2 deviceRepositoryProvider) {
+  public static SendStatisticsWorker_Factory create(Provider apiProvider,
+      Provider deviceRepositoryProvider) {
     return new SendStatisticsWorker_Factory(apiProvider, deviceRepositoryProvider);
   }
 

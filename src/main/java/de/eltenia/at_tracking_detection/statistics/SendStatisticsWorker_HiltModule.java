@@ -1,10 +1,10 @@
 package de.eltenia.at_tracking_detection.statistics;
 
-import j3.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface SendStatisticsWorker_HiltModule {
   /**
-   * Binds the worker's assisted factory as a c_2 entry.
+   * Binds the worker's assisted factory as a WorkerAssistedFactory entry.
    */
-  c_2 bind(SendStatisticsWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(SendStatisticsWorker_AssistedFactory factory);
 }

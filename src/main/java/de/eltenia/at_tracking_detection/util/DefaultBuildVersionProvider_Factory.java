@@ -1,8 +1,8 @@
 package de.eltenia.at_tracking_detection.util;
 
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class DefaultBuildVersionProvider_Factory implements a_2 {
+public final class DefaultBuildVersionProvider_Factory implements Provider {
   /**
    * There are no dependencies, so one shared factory serves all callers. Still, each get() builds
    * a new provider.

@@ -1,9 +1,9 @@
 package de.eltenia.at_tracking_detection.util;
 
-import f8.j_2;
-import r7.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class UtilModule_ProvideBuildVersionProviderFactory implements a_2 {
+public final class UtilModule_ProvideBuildVersionProviderFactory implements Provider {
   @Override
   public BuildVersionProvider get() {
     return provideBuildVersionProvider();
@@ -14,12 +14,12 @@ public final class UtilModule_ProvideBuildVersionProviderFactory implements a_2 
   }
 
   /**
-   * Delegates to the UtilModule singleton and passes the result through j_2.y before returning it.
+   * Delegates to the UtilModule singleton and passes the result through checkNotNullFromProvides before returning it.
    * Nothing is constructed in this class.
    */
   public static BuildVersionProvider provideBuildVersionProvider() {
     BuildVersionProvider provider = UtilModule.INSTANCE.provideBuildVersionProvider();
-    j_2.y(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,8 +1,8 @@
 package de.eltenia.at_tracking_detection.worker;
 
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class BackgroundWorkBuilder_Factory implements a_2 {
+public final class BackgroundWorkBuilder_Factory implements Provider {
   /**
    * There are no dependencies, so one factory instance is shared. Every get() still returns a new
    * builder.

@@ -1,15 +1,15 @@
 package de.eltenia.at_tracking_detection.worker;
 
 import androidx.work.WorkManager;
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class BackgroundWorkScheduler_Factory implements a_2 {
-  private final a_2 workManagerProvider;
+public final class BackgroundWorkScheduler_Factory implements Provider {
+  private final Provider workManagerProvider;
 
-  private final a_2 backgroundWorkBuilderProvider;
+  private final Provider backgroundWorkBuilderProvider;
 
-  public BackgroundWorkScheduler_Factory(a_2 workManagerProvider,
-      a_2 backgroundWorkBuilderProvider) {
+  public BackgroundWorkScheduler_Factory(Provider workManagerProvider,
+      Provider backgroundWorkBuilderProvider) {
     this.workManagerProvider = workManagerProvider;
     this.backgroundWorkBuilderProvider = backgroundWorkBuilderProvider;
   }
@@ -24,8 +24,8 @@ public final class BackgroundWorkScheduler_Factory implements a_2 {
   }
 
   public static BackgroundWorkScheduler_Factory create(
-      a_2 workManagerProvider,
-      a_2 backgroundWorkBuilderProvider) {
+      Provider workManagerProvider,
+      Provider backgroundWorkBuilderProvider) {
     return new BackgroundWorkScheduler_Factory(workManagerProvider, backgroundWorkBuilderProvider);
   }
 

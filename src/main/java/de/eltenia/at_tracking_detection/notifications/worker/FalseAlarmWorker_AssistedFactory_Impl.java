@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import factory.FixedInstanceProvider;
+import dagger.internal.InstanceFactory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Adapts FalseAlarmWorker_Factory to the assisted interface. It forwards the per-run Context and
@@ -25,10 +25,10 @@ public final class FalseAlarmWorker_AssistedFactory_Impl implements FalseAlarmWo
   }
 
   /**
-   * Wraps one Impl in a FixedInstanceProvider and hands it out as a DependencyProvider.
+   * Wraps one Impl in an InstanceFactory and hands it out as a Provider.
    */
-  public static DependencyProvider create(FalseAlarmWorker_Factory delegateFactory) {
+  public static Provider create(FalseAlarmWorker_Factory delegateFactory) {
     FalseAlarmWorker_AssistedFactory_Impl impl = new FalseAlarmWorker_AssistedFactory_Impl(delegateFactory);
-    return new FixedInstanceProvider(impl);
+    return InstanceFactory.create(impl);
   }
 }

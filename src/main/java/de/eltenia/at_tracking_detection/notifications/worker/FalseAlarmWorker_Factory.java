@@ -6,21 +6,21 @@ import androidx.work.WorkerParameters;
 
 import de.eltenia.at_tracking_detection.database.viewmodel.NotificationViewModel;
 
-import compat.NotificationCompatManager;
+import androidx.core.app.NotificationManagerCompat;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
- * Not a DependencyProvider, because Context and WorkerParameters arrive with each call. Only the
+ * Not a Provider, because Context and WorkerParameters arrive with each call. Only the
  * view model and notification manager come from providers.
  */
 public final class FalseAlarmWorker_Factory {
-  private final DependencyProvider notificationViewModelProvider;
+  private final Provider notificationViewModelProvider;
 
-  private final DependencyProvider notificationManagerCompatProvider;
+  private final Provider notificationManagerCompatProvider;
 
-  public FalseAlarmWorker_Factory(DependencyProvider notificationViewModelProvider,
-      DependencyProvider notificationManagerCompatProvider) {
+  public FalseAlarmWorker_Factory(Provider notificationViewModelProvider,
+      Provider notificationManagerCompatProvider) {
     this.notificationViewModelProvider = notificationViewModelProvider;
     this.notificationManagerCompatProvider = notificationManagerCompatProvider;
   }
@@ -29,11 +29,11 @@ public final class FalseAlarmWorker_Factory {
    * Each call constructs a new worker and queries both providers again.
    */
   public FalseAlarmWorker get(Context context, WorkerParameters parameters) {
-    return newInstance(context, parameters, (NotificationViewModel) notificationViewModelProvider.get(), (NotificationCompatManager) notificationManagerCompatProvider.get());
+    return newInstance(context, parameters, (NotificationViewModel) notificationViewModelProvider.get(), (NotificationManagerCompat) notificationManagerCompatProvider.get());
   }
 
-  public static FalseAlarmWorker_Factory create(DependencyProvider notificationViewModelProvider,
-      DependencyProvider notificationManagerCompatProvider) {
+  public static FalseAlarmWorker_Factory create(Provider notificationViewModelProvider,
+      Provider notificationManagerCompatProvider) {
     return new FalseAlarmWorker_Factory(notificationViewModelProvider, notificationManagerCompatProvider);
   }
 
@@ -41,7 +41,7 @@ public final class FalseAlarmWorker_Factory {
    * Argument order follows FalseAlarmWorker's constructor: context, params, view model, manager.
    */
   public static FalseAlarmWorker newInstance(Context appContext, WorkerParameters params,
-      NotificationViewModel notificationViewModel, NotificationCompatManager notificationManagerCompat) {
+      NotificationViewModel notificationViewModel, NotificationManagerCompat notificationManagerCompat) {
     return new FalseAlarmWorker(appContext, params, notificationViewModel, notificationManagerCompat);
   }
 }

@@ -1,10 +1,10 @@
 package de.eltenia.at_tracking_detection.notifications.worker;
 
-import assisted.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Binds the FalseAlarmWorker factory under the shared AssistedWorkerFactory type.
+ * Binds the FalseAlarmWorker factory under the shared WorkerAssistedFactory type.
  */
 public interface FalseAlarmWorker_HiltModule {
-  AssistedWorkerFactory bind(FalseAlarmWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(FalseAlarmWorker_AssistedFactory factory);
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import work.BaseWorker;
+import androidx.work.ListenableWorker;
 
-import assisted.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Narrows the shared worker factory to IgnoreDeviceWorker, and its Impl returns that subtype from
  * create.
  */
-public interface IgnoreDeviceWorker_AssistedFactory extends AssistedWorkerFactory {
+public interface IgnoreDeviceWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  BaseWorker create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -6,21 +6,21 @@ import androidx.work.WorkerParameters;
 
 import de.eltenia.at_tracking_detection.database.viewmodel.DeviceViewModel;
 
-import compat.NotificationCompatManager;
+import androidx.core.app.NotificationManagerCompat;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
- * Not a DependencyProvider, because Context and WorkerParameters arrive with each call. Only the
+ * Not a Provider, because Context and WorkerParameters arrive with each call. Only the
  * device view model and notification manager come from providers.
  */
 public final class IgnoreDeviceWorker_Factory {
-  private final DependencyProvider deviceViewModelProvider;
+  private final Provider deviceViewModelProvider;
 
-  private final DependencyProvider notificationManagerCompatProvider;
+  private final Provider notificationManagerCompatProvider;
 
-  public IgnoreDeviceWorker_Factory(DependencyProvider deviceViewModelProvider,
-      DependencyProvider notificationManagerCompatProvider) {
+  public IgnoreDeviceWorker_Factory(Provider deviceViewModelProvider,
+      Provider notificationManagerCompatProvider) {
     this.deviceViewModelProvider = deviceViewModelProvider;
     this.notificationManagerCompatProvider = notificationManagerCompatProvider;
   }
@@ -29,11 +29,11 @@ public final class IgnoreDeviceWorker_Factory {
    * Each call constructs a new worker and queries both providers again.
    */
   public IgnoreDeviceWorker get(Context context, WorkerParameters parameters) {
-    return newInstance(context, parameters, (DeviceViewModel) deviceViewModelProvider.get(), (NotificationCompatManager) notificationManagerCompatProvider.get());
+    return newInstance(context, parameters, (DeviceViewModel) deviceViewModelProvider.get(), (NotificationManagerCompat) notificationManagerCompatProvider.get());
   }
 
-  public static IgnoreDeviceWorker_Factory create(DependencyProvider deviceViewModelProvider,
-      DependencyProvider notificationManagerCompatProvider) {
+  public static IgnoreDeviceWorker_Factory create(Provider deviceViewModelProvider,
+      Provider notificationManagerCompatProvider) {
     return new IgnoreDeviceWorker_Factory(deviceViewModelProvider, notificationManagerCompatProvider);
   }
 
@@ -41,7 +41,7 @@ public final class IgnoreDeviceWorker_Factory {
    * Argument order follows IgnoreDeviceWorker's constructor: context, params, view model, manager.
    */
   public static IgnoreDeviceWorker newInstance(Context context, WorkerParameters params,
-      DeviceViewModel deviceViewModel, NotificationCompatManager notificationManagerCompat) {
+      DeviceViewModel deviceViewModel, NotificationManagerCompat notificationManagerCompat) {
     return new IgnoreDeviceWorker(context, params, deviceViewModel, notificationManagerCompat);
   }
 }

@@ -1,10 +1,10 @@
 package de.eltenia.at_tracking_detection.notifications.worker;
 
-import assisted.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Binds the IgnoreDeviceWorker factory under the shared AssistedWorkerFactory type.
+ * Binds the IgnoreDeviceWorker factory under the shared WorkerAssistedFactory type.
  */
 public interface IgnoreDeviceWorker_HiltModule {
-  AssistedWorkerFactory bind(IgnoreDeviceWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(IgnoreDeviceWorker_AssistedFactory factory);
 }

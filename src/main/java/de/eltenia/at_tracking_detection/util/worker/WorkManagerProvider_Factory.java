@@ -2,15 +2,17 @@ package de.eltenia.at_tracking_detection.util.worker;
 
 import android.content.Context;
 
-import r7.a_2;
+import androidx.hilt.work.HiltWorkerFactory;
 
-public final class WorkManagerProvider_Factory implements a_2 {
-  private final a_2 contextProvider;
+import javax.inject.Provider;
 
-  private final a_2 workerFactoryProvider;
+public final class WorkManagerProvider_Factory implements Provider {
+  private final Provider contextProvider;
 
-  public WorkManagerProvider_Factory(a_2 contextProvider,
-      a_2 workerFactoryProvider) {
+  private final Provider workerFactoryProvider;
+
+  public WorkManagerProvider_Factory(Provider contextProvider,
+      Provider workerFactoryProvider) {
     this.contextProvider = contextProvider;
     this.workerFactoryProvider = workerFactoryProvider;
   }
@@ -22,13 +24,13 @@ public final class WorkManagerProvider_Factory implements a_2 {
   @Override
   public WorkManagerProvider get() {
     WorkManagerProvider instance = newInstance((Context) contextProvider.get());
-    WorkManagerProvider_MembersInjector.injectWorkerFactory(instance, (j3.a_2) workerFactoryProvider.get());
+    WorkManagerProvider_MembersInjector.injectWorkerFactory(instance, (HiltWorkerFactory) workerFactoryProvider.get());
     return instance;
   }
 
   public static WorkManagerProvider_Factory create(
-      a_2 contextProvider,
-      a_2 workerFactoryProvider) {
+      Provider contextProvider,
+      Provider workerFactoryProvider) {
     return new WorkManagerProvider_Factory(contextProvider, workerFactoryProvider);
   }
 

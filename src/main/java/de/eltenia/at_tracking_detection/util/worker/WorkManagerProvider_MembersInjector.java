@@ -1,17 +1,18 @@
 package de.eltenia.at_tracking_detection.util.worker;
 
+import androidx.hilt.work.HiltWorkerFactory;
 import dagger.MembersInjector;
-import r7.a_2;
+import javax.inject.Provider;
 
 public final class WorkManagerProvider_MembersInjector implements MembersInjector<WorkManagerProvider> {
-  private final a_2 workerFactoryProvider;
+  private final Provider workerFactoryProvider;
 
-  public WorkManagerProvider_MembersInjector(a_2 workerFactoryProvider) {
+  public WorkManagerProvider_MembersInjector(Provider workerFactoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
   public static MembersInjector<WorkManagerProvider> create(
-      a_2 workerFactoryProvider) {
+      Provider workerFactoryProvider) {
     return new WorkManagerProvider_MembersInjector(workerFactoryProvider);
   }
 
@@ -21,11 +22,11 @@ public final class WorkManagerProvider_MembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(WorkManagerProvider instance) {
-    injectWorkerFactory(instance, (j3.a_2) workerFactoryProvider.get());
+    injectWorkerFactory(instance, (HiltWorkerFactory) workerFactoryProvider.get());
   }
 
   public static void injectWorkerFactory(WorkManagerProvider instance,
-      j3.a_2 workerFactory) {
+      HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 }

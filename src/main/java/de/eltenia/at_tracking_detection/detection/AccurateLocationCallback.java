@@ -1,4 +1,4 @@
-package detectionService;
+package de.eltenia.at_tracking_detection.detection;
 
 import android.location.Location;
 

@@ -1,6 +1,8 @@
-package detectionService;
+package de.eltenia.at_tracking_detection.detection;
 
 import android.location.Location;
+
+import timber.log.Timber;
 
 /**
  * Stores a received accurate location and fires the pending timeout callback.
@@ -16,7 +18,7 @@ public final class LocationCallbackHandler extends AccurateLocationCallback {
         }
 
         long locationDuration = (System.currentTimeMillis() - startTimeMillis) / 1000;
-        oh.d_2.a.b("Got location in " + locationDuration + "s");
+        Timber.d("Got location in " + locationDuration + "s");
         // The location is stored before the callback runs, so the resumed waiter can read it.
         LocationProvider.lastLocation = location;
         TimeoutCallback timeoutCallback = LocationProvider.timeoutCallback;

@@ -1,6 +1,8 @@
-package app.scheduling;
+package de.eltenia.at_tracking_detection.worker;
 
 import de.eltenia.at_tracking_detection.util.SharedPrefs;
+
+import timber.log.Timber;
 
 /**
  * Dispatches on taskType: 0 schedules tracking detection, 1 reschedules periodic work, and any
@@ -26,10 +28,9 @@ public final class SchedulerTask implements Runnable {
                     this.scheduler.schedulePeriodicStatistics();
                 }
             } catch (Throwable e) {
-                oh.d_2.a.n(e, "Failed scheduling periodic work from receiver");
+                Timber.e(e, "Failed scheduling periodic work from receiver");
             } finally {
                 // Runs whether the scheduling above succeeded or threw.
-                e1.b_2.j();
             }
             break;
 
@@ -37,7 +38,7 @@ public final class SchedulerTask implements Runnable {
             try {
                 this.scheduler.scheduleImmediateScan();
             } catch (Throwable e) {
-                oh.d_2.a.n(e, "Failed to enqueue immediate scan from receiver");
+                Timber.e(e, "Failed to enqueue immediate scan from receiver");
             }
             break;
         }

@@ -1,0 +1,64 @@
+package de.eltenia.at_tracking_detection.util
+
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import androidx.preference.PreferenceManager
+import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
+import java.time.LocalDateTime
+
+/** The app's settings, in the default shared preferences (the ones hilt.AndroidModule hands out). */
+object SharedPrefs {
+    private val sharedPreferences: SharedPreferences
+        get() = PreferenceManager.getDefaultSharedPreferences(ATTrackingDetectionApplication.getAppContext())
+
+    /** The user's consent to upload anonymous statistics. */
+    var shareData: Boolean
+        get() = sharedPreferences.getBoolean("share_data", false)
+        set(value) = sharedPreferences.edit { putBoolean("share_data", value) }
+
+    var useLowPowerBLEScan: Boolean
+        get() = sharedPreferences.getBoolean("use_low_power_ble", false)
+        set(value) = sharedPreferences.edit { putBoolean("use_low_power_ble", value) }
+
+    var useLocationInTrackingDetection: Boolean
+        get() = sharedPreferences.getBoolean("use_location", true)
+        set(value) = sharedPreferences.edit { putBoolean("use_location", value) }
+
+    /** "low", "medium" or "high": how readily a device counts as following the user. */
+    var riskSensitivity: String
+        get() = sharedPreferences.getString("risk_sensitivity", "medium") ?: "medium"
+        set(value) = sharedPreferences.edit { putString("risk_sensitivity", value) }
+
+    var lastDataDonation: LocalDateTime?
+        get() = sharedPreferences.getString("last_data_donation", null)?.let { LocalDateTime.parse(it) }
+        set(value) = sharedPreferences.edit { putString("last_data_donation", value?.toString()) }
+
+    /** Where the statistics go; by default the stand-in server on this machine. */
+    var apiBaseUrl: String
+        get() = sharedPreferences.getString("api_base_url", "http://localhost:8080/api/") ?: "http://localhost:8080/api/"
+        set(value) = sharedPreferences.edit { putString("api_base_url", value) }
+
+    var appOpenCount: Int
+        get() = sharedPreferences.getInt("app_open_count", 0)
+        set(value) = sharedPreferences.edit { putInt("app_open_count", value) }
+
+    var reviewShown: Boolean
+        get() = sharedPreferences.getBoolean("review_shown", false)
+        set(value) = sharedPreferences.edit { putBoolean("review_shown", value) }
+
+    var showGenericBluetoothBugNotification: Boolean
+        get() = sharedPreferences.getBoolean("show_generic_bluetooth_bug_notification", false)
+        set(value) = sharedPreferences.edit { putBoolean("show_generic_bluetooth_bug_notification", value) }
+
+    var showSamsungAndroid15BugNotification: Boolean
+        get() = sharedPreferences.getBoolean("show_samsung_android15_bug_notification", false)
+        set(value) = sharedPreferences.edit { putBoolean("show_samsung_android15_bug_notification", value) }
+
+    var showMissingNotificationPermissionWarning: Boolean
+        get() = sharedPreferences.getBoolean("show_missing_notification_permission_warning", false)
+        set(value) = sharedPreferences.edit { putBoolean("show_missing_notification_permission_warning", value) }
+
+    var showMissingBackgroundLocationPermissionWarning: Boolean
+        get() = sharedPreferences.getBoolean("show_missing_background_location_permission_warning", false)
+        set(value) = sharedPreferences.edit { putBoolean("show_missing_background_location_permission_warning", value) }
+}
