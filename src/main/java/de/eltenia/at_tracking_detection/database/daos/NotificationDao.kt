@@ -9,6 +9,7 @@ interface NotificationDao {
     fun getNotificationsForDevice(deviceAddress: String): List<Notification>
     suspend fun setDismissed(notificationId: Int)
     suspend fun setClicked(notificationId: Int)
+    suspend fun setFalseAlarm(notificationId: Int, falseAlarm: Boolean)
     fun existsNotificationForDevice(deviceAddress: String): Boolean
     fun getCountNotFalseAlarm(): Flow<Int>
     fun getCountFalseAlarm(): Flow<Int>

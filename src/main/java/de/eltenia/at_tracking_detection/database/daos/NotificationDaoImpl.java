@@ -113,6 +113,22 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
+    public final Object setFalseAlarm(int notificationId, boolean falseAlarm, Continuation continuation) {
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("UPDATE notification SET falseAlarm = ? WHERE notificationId = ?");
+            try {
+                statement.bindLong(1, falseAlarm ? 1L : 0L);
+                statement.bindLong(2, notificationId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
     public final boolean existsNotificationForDevice(String deviceAddress) {
         return (Boolean) DBUtil.performBlocking(this.__db, true, false, new DeviceQueryDaoAction(deviceAddress, 2));
     }

@@ -10,6 +10,7 @@ class NotificationRepository @Inject constructor(private val notificationDao: No
     fun getNotificationsForDevice(address: String) = notificationDao.getNotificationsForDevice(address)
     suspend fun setDismissed(notificationId: Int) = notificationDao.setDismissed(notificationId)
     suspend fun setClicked(notificationId: Int) = notificationDao.setClicked(notificationId)
+    suspend fun setFalseAlarm(notificationId: Int, falseAlarm: Boolean) = notificationDao.setFalseAlarm(notificationId, falseAlarm)
     fun existsNotificationForDevice(address: String) = notificationDao.existsNotificationForDevice(address)
     fun getCountNotFalseAlarm() = notificationDao.getCountNotFalseAlarm()
     fun getCountFalseAlarm() = notificationDao.getCountFalseAlarm()
