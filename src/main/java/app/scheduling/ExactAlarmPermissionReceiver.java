@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication;
 
-import eh.v_2;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +20,9 @@ public final class ExactAlarmPermissionReceiver extends BroadcastReceiver {
         // Null intents and all other actions are ignored; only a change in exact-alarm permission
         // state triggers the call below.
         if (Intrinsics.areEqual(it != null ? it.getAction() : null, "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
-            oh.d_2.a.b("Received AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
+            Timber.d("Received AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
             ATTrackingDetectionApplication application = ATTrackingDetectionApplication.instance;
-            v_2.w().b().a();
+            application.backgroundWorkScheduler.schedulePeriodicScan();
         }
     }
 }

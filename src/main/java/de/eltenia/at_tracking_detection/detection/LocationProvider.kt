@@ -97,7 +97,7 @@ class LocationProvider @Inject constructor(
         @JvmField var lastLocation: Location? = null
         @JvmField var timeoutCallback: TimeoutCallback? = null
 
-        const val MIN_ACCURACY_METER = 120f
+        const val MIN_ACCURACY_METER = 100f
         const val MAX_AGE_MILLIS = 2 * 60 * 1000L
         const val LOCATION_TIMEOUT_MILLIS = 60 * 1000L
     }

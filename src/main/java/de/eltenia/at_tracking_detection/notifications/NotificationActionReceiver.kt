@@ -3,9 +3,9 @@ package de.eltenia.at_tracking_detection.notifications
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
+import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
-import androidx.work.workDataOf
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository
 import de.eltenia.at_tracking_detection.notifications.worker.FalseAlarmWorker
@@ -46,7 +46,7 @@ class NotificationActionReceiver : Hilt_NotificationActionReceiver() {
     }
 
     private fun enqueue(worker: Class<out ListenableWorker>, notificationId: Int, deviceAddress: String?) {
-        val data = workDataOf(NOTIFICATION_ID_KEY to notificationId, DEVICE_ADDRESS_KEY to deviceAddress)
+        val data = Data.Builder().putInt(NOTIFICATION_ID_KEY, notificationId).putString(DEVICE_ADDRESS_KEY, deviceAddress).build()
         backgroundWorkScheduler.workManager.enqueue(OneTimeWorkRequest.Builder(worker).setInputData(data).build())
     }
 

@@ -51,7 +51,7 @@ class NotificationBuilder @Inject constructor(@ApplicationContext private val co
         val channel = NotificationChannel(
             CHANNEL_ID, context.getString(R.string.notification_channel_trackers), NotificationManager.IMPORTANCE_HIGH,
         )
-        context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
     }
 
     companion object {

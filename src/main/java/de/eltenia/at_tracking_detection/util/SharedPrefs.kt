@@ -1,7 +1,6 @@
 package de.eltenia.at_tracking_detection.util
 
 import android.content.SharedPreferences
-import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
 import java.time.LocalDateTime
@@ -14,51 +13,51 @@ object SharedPrefs {
     /** The user's consent to upload anonymous statistics. */
     var shareData: Boolean
         get() = sharedPreferences.getBoolean("share_data", false)
-        set(value) = sharedPreferences.edit { putBoolean("share_data", value) }
+        set(value) = sharedPreferences.edit().putBoolean("share_data", value).apply()
 
     var useLowPowerBLEScan: Boolean
         get() = sharedPreferences.getBoolean("use_low_power_ble", false)
-        set(value) = sharedPreferences.edit { putBoolean("use_low_power_ble", value) }
+        set(value) = sharedPreferences.edit().putBoolean("use_low_power_ble", value).apply()
 
     var useLocationInTrackingDetection: Boolean
         get() = sharedPreferences.getBoolean("use_location", true)
-        set(value) = sharedPreferences.edit { putBoolean("use_location", value) }
+        set(value) = sharedPreferences.edit().putBoolean("use_location", value).apply()
 
     /** "low", "medium" or "high": how readily a device counts as following the user. */
     var riskSensitivity: String
         get() = sharedPreferences.getString("risk_sensitivity", "medium") ?: "medium"
-        set(value) = sharedPreferences.edit { putString("risk_sensitivity", value) }
+        set(value) = sharedPreferences.edit().putString("risk_sensitivity", value).apply()
 
     var lastDataDonation: LocalDateTime?
         get() = sharedPreferences.getString("last_data_donation", null)?.let { LocalDateTime.parse(it) }
-        set(value) = sharedPreferences.edit { putString("last_data_donation", value?.toString()) }
+        set(value) = sharedPreferences.edit().putString("last_data_donation", value?.toString()).apply()
 
     /** Where the statistics go; by default the stand-in server on this machine. */
     var apiBaseUrl: String
         get() = sharedPreferences.getString("api_base_url", "http://localhost:8080/api/") ?: "http://localhost:8080/api/"
-        set(value) = sharedPreferences.edit { putString("api_base_url", value) }
+        set(value) = sharedPreferences.edit().putString("api_base_url", value).apply()
 
     var appOpenCount: Int
         get() = sharedPreferences.getInt("app_open_count", 0)
-        set(value) = sharedPreferences.edit { putInt("app_open_count", value) }
+        set(value) = sharedPreferences.edit().putInt("app_open_count", value).apply()
 
     var reviewShown: Boolean
         get() = sharedPreferences.getBoolean("review_shown", false)
-        set(value) = sharedPreferences.edit { putBoolean("review_shown", value) }
+        set(value) = sharedPreferences.edit().putBoolean("review_shown", value).apply()
 
     var showGenericBluetoothBugNotification: Boolean
         get() = sharedPreferences.getBoolean("show_generic_bluetooth_bug_notification", false)
-        set(value) = sharedPreferences.edit { putBoolean("show_generic_bluetooth_bug_notification", value) }
+        set(value) = sharedPreferences.edit().putBoolean("show_generic_bluetooth_bug_notification", value).apply()
 
     var showSamsungAndroid15BugNotification: Boolean
         get() = sharedPreferences.getBoolean("show_samsung_android15_bug_notification", false)
-        set(value) = sharedPreferences.edit { putBoolean("show_samsung_android15_bug_notification", value) }
+        set(value) = sharedPreferences.edit().putBoolean("show_samsung_android15_bug_notification", value).apply()
 
     var showMissingNotificationPermissionWarning: Boolean
         get() = sharedPreferences.getBoolean("show_missing_notification_permission_warning", false)
-        set(value) = sharedPreferences.edit { putBoolean("show_missing_notification_permission_warning", value) }
+        set(value) = sharedPreferences.edit().putBoolean("show_missing_notification_permission_warning", value).apply()
 
     var showMissingBackgroundLocationPermissionWarning: Boolean
         get() = sharedPreferences.getBoolean("show_missing_background_location_permission_warning", false)
-        set(value) = sharedPreferences.edit { putBoolean("show_missing_background_location_permission_warning", value) }
+        set(value) = sharedPreferences.edit().putBoolean("show_missing_background_location_permission_warning", value).apply()
 }

@@ -2,12 +2,12 @@ package de.eltenia.at_tracking_detection.database.viewmodel;
 
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class DeviceViewModel_Factory implements a_2 {
-    private final a_2 deviceRepositoryProvider;
+public final class DeviceViewModel_Factory implements Provider {
+    private final Provider deviceRepositoryProvider;
 
-    public DeviceViewModel_Factory(a_2 provider) {
+    public DeviceViewModel_Factory(Provider provider) {
         this.deviceRepositoryProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class DeviceViewModel_Factory implements a_2 {
         return newInstance((DeviceRepository) this.deviceRepositoryProvider.get());
     }
 
-    public static DeviceViewModel_Factory create(a_2 provider) {
+    public static DeviceViewModel_Factory create(Provider provider) {
         return new DeviceViewModel_Factory(provider);
     }
 

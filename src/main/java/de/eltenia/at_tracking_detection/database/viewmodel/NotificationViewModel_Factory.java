@@ -2,12 +2,12 @@ package de.eltenia.at_tracking_detection.database.viewmodel;
 
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
 
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class NotificationViewModel_Factory implements a_2 {
-    private final a_2 notificationRepositoryProvider;
+public final class NotificationViewModel_Factory implements Provider {
+    private final Provider notificationRepositoryProvider;
 
-    public NotificationViewModel_Factory(a_2 provider) {
+    public NotificationViewModel_Factory(Provider provider) {
         this.notificationRepositoryProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class NotificationViewModel_Factory implements a_2 {
         return newInstance((NotificationRepository) this.notificationRepositoryProvider.get());
     }
 
-    public static NotificationViewModel_Factory create(a_2 provider) {
+    public static NotificationViewModel_Factory create(Provider provider) {
         return new NotificationViewModel_Factory(provider);
     }
 
