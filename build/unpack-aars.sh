@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that libs/pom.xml copied: merges every classes.jar (and each AAR's libs/*.jar) into
-# target/android-libs.jar, copies each res/ folder (rewritten to forms Debian's aapt reads) to
+# target/android-libs.jar (with the Kotlin module files that let Kotlin find top-level functions), copies each res/ folder (rewritten to forms Debian's aapt reads) to
 # target/res/NAME and lists the library packages for aapt's --extra-packages.
 set -euo pipefail
 target=$1
@@ -22,7 +22,7 @@ with zipfile.ZipFile(os.path.join(target, "android-libs.jar"), "w", zipfile.ZIP_
                 continue
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or entry in seen or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/"):
+                    if entry.endswith("/") or entry in seen or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/") and not entry.endswith(".kotlin_module"):
                         continue
                     seen.add(entry)
                     out.writestr(entry, z.read(entry))

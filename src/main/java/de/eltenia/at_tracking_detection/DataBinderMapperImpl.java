@@ -280,6 +280,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_icon_text_white is invalid. Received: " + tag);
                 }
+                case  LAYOUT_DIALOGFILTER: {
+                    if ("layout/dialog_filter_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.DialogFilterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTALLDEVICES: {
+                    if ("layout/fragment_all_devices_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentAllDevicesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_all_devices is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDASHBOARD: {
+                    if ("layout/fragment_dashboard_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentDashboardBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDASHBOARDRISK: {
+                    if ("layout/fragment_dashboard_risk_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentDashboardRiskBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dashboard_risk is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDEBUG: {
+                    if ("layout/fragment_debug_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentDebugBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_debug is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDEBUGLOG: {
+                    if ("layout/fragment_debug_log_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentDebugLogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_debug_log is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDEVICEMAP: {
+                    if ("layout/fragment_device_map_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentDeviceMapBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_device_map is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDEVICES: {
+                    if ("layout/fragment_devices_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentDevicesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_devices is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTFEEDBACK: {
+                    if ("layout/fragment_feedback_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTRISKDETAIL: {
+                    if ("layout/fragment_risk_detail_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentRiskDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_risk_detail is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSCAN: {
+                    if ("layout/fragment_scan_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentScanBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_scan is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTTRACKING: {
+                    if ("layout/fragment_tracking_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentTrackingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tracking is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDEDASHBOARDGRAPHTILE: {
+                    if ("layout/include_dashboard_graph_tile_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.IncludeDashboardGraphTileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_dashboard_graph_tile is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDERISKCARD: {
+                    if ("layout/include_risk_card_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.IncludeRiskCardBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_risk_card is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDESCANTIMES: {
+                    if ("layout/include_scan_times_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.IncludeScanTimesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_scan_times is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDESTATISTICS: {
+                    if ("layout/include_statistics_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.IncludeStatisticsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_statistics is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDETRACKERLOCATIONCARDS: {
+                    if ("layout/include_tracker_location_cards_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.IncludeTrackerLocationCardsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_tracker_location_cards is invalid. Received: " + tag);
+                }
+                case  LAYOUT_INCLUDETRACKINGTILE: {
+                    if ("layout/include_tracking_tile_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.IncludeTrackingTileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_tracking_tile is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMDEVICE: {
+                    if ("layout/item_device_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.ItemDeviceBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_device is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMSCANRESULT: {
+                    if ("layout/item_scan_result_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.ItemScanResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_scan_result is invalid. Received: " + tag);
+                }
             }
         }
         // Reached only for a layout id missing from the lookup, or for a mapped number that has no

@@ -7,27 +7,27 @@ import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DashboardViewModel from five providers, all queried again on each get().
  */
-public final class DashboardViewModel_Factory implements a_2 {
-  private final a_2 beaconRepositoryProvider;
+public final class DashboardViewModel_Factory implements Provider {
+  private final Provider beaconRepositoryProvider;
 
-  private final a_2 notificationRepositoryProvider;
+  private final Provider notificationRepositoryProvider;
 
-  private final a_2 deviceRepositoryProvider;
+  private final Provider deviceRepositoryProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 backgroundWorkSchedulerProvider;
+  private final Provider backgroundWorkSchedulerProvider;
 
-  public DashboardViewModel_Factory(a_2 beaconRepositoryProvider,
-      a_2 notificationRepositoryProvider,
-      a_2 deviceRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 backgroundWorkSchedulerProvider) {
+  public DashboardViewModel_Factory(Provider beaconRepositoryProvider,
+      Provider notificationRepositoryProvider,
+      Provider deviceRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider backgroundWorkSchedulerProvider) {
     this.beaconRepositoryProvider = beaconRepositoryProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
@@ -43,11 +43,11 @@ public final class DashboardViewModel_Factory implements a_2 {
   }
 
   public static DashboardViewModel_Factory create(
-      a_2 beaconRepositoryProvider,
-      a_2 notificationRepositoryProvider,
-      a_2 deviceRepositoryProvider,
-      a_2 sharedPreferencesProvider,
-      a_2 backgroundWorkSchedulerProvider) {
+      Provider beaconRepositoryProvider,
+      Provider notificationRepositoryProvider,
+      Provider deviceRepositoryProvider,
+      Provider sharedPreferencesProvider,
+      Provider backgroundWorkSchedulerProvider) {
     return new DashboardViewModel_Factory(beaconRepositoryProvider, notificationRepositoryProvider, deviceRepositoryProvider, sharedPreferencesProvider, backgroundWorkSchedulerProvider);
   }
 

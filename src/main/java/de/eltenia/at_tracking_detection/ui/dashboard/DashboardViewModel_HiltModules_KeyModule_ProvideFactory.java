@@ -1,10 +1,10 @@
 package de.eltenia.at_tracking_detection.ui.dashboard;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = DashboardViewModel_HiltModules.KeyModule.provide();
-    j_2.y(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

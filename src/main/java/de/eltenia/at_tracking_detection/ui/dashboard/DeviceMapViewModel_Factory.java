@@ -2,15 +2,15 @@ package de.eltenia.at_tracking_detection.ui.dashboard;
 
 import de.eltenia.at_tracking_detection.database.repository.BeaconRepository;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a DeviceMapViewModel with a BeaconRepository fetched from the provider on every get().
  */
-public final class DeviceMapViewModel_Factory implements a_2 {
-  private final a_2 beaconRepositoryProvider;
+public final class DeviceMapViewModel_Factory implements Provider {
+  private final Provider beaconRepositoryProvider;
 
-  public DeviceMapViewModel_Factory(a_2 beaconRepositoryProvider) {
+  public DeviceMapViewModel_Factory(Provider beaconRepositoryProvider) {
     this.beaconRepositoryProvider = beaconRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DeviceMapViewModel_Factory implements a_2 {
   }
 
   public static DeviceMapViewModel_Factory create(
-      a_2 beaconRepositoryProvider) {
+      Provider beaconRepositoryProvider) {
     return new DeviceMapViewModel_Factory(beaconRepositoryProvider);
   }
 

@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator;
 
-import r7.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a RiskCardViewModel from an evaluator and shared preferences fetched anew on each get().
  */
-public final class RiskCardViewModel_Factory implements a_2 {
-  private final a_2 riskLevelEvaluatorProvider;
+public final class RiskCardViewModel_Factory implements Provider {
+  private final Provider riskLevelEvaluatorProvider;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public RiskCardViewModel_Factory(a_2 riskLevelEvaluatorProvider,
-      a_2 sharedPreferencesProvider) {
+  public RiskCardViewModel_Factory(Provider riskLevelEvaluatorProvider,
+      Provider sharedPreferencesProvider) {
     this.riskLevelEvaluatorProvider = riskLevelEvaluatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -28,8 +28,8 @@ public final class RiskCardViewModel_Factory implements a_2 {
   }
 
   public static RiskCardViewModel_Factory create(
-      a_2 riskLevelEvaluatorProvider,
-      a_2 sharedPreferencesProvider) {
+      Provider riskLevelEvaluatorProvider,
+      Provider sharedPreferencesProvider) {
     return new RiskCardViewModel_Factory(riskLevelEvaluatorProvider, sharedPreferencesProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.eltenia.at_tracking_detection.ui.dashboard;
 
-import shared.DrawableResolver;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class RiskDetailViewModel_HiltModules_KeyModule_ProvideFactory impl
    */
   public static String provide() {
     String key = RiskDetailViewModel_HiltModules.KeyModule.provide();
-    DrawableResolver.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

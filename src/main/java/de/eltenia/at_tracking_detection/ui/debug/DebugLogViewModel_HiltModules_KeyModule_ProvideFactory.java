@@ -1,6 +1,6 @@
 package de.eltenia.at_tracking_detection.ui.debug;
 
-import shared.DrawableResolver;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class DebugLogViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     String key = DebugLogViewModel_HiltModules.KeyModule.provide();
-    DrawableResolver.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

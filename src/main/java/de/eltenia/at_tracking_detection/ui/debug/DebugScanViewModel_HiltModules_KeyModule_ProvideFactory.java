@@ -1,6 +1,6 @@
 package de.eltenia.at_tracking_detection.ui.debug;
 
-import shared.DrawableResolver;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class DebugScanViewModel_HiltModules_KeyModule_ProvideFactory imple
    */
   public static String provide() {
     String key = DebugScanViewModel_HiltModules.KeyModule.provide();
-    DrawableResolver.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

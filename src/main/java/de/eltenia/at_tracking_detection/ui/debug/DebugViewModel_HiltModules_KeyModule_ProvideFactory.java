@@ -1,6 +1,6 @@
 package de.eltenia.at_tracking_detection.ui.debug;
 
-import shared.DrawableResolver;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class DebugViewModel_HiltModules_KeyModule_ProvideFactory implement
    */
   public static String provide() {
     String key = DebugViewModel_HiltModules.KeyModule.provide();
-    DrawableResolver.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,13 +7,13 @@ import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator;
  * Builds a new AllDevicesViewModel on every get(); nothing is cached, so each call yields a
  * separate instance.
  */
-public final class AllDevicesViewModel_Factory implements r7.a_2 {
-  private final r7.a_2 riskLevelEvaluatorProvider;
+public final class AllDevicesViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider riskLevelEvaluatorProvider;
 
-  private final r7.a_2 deviceRepositoryProvider;
+  private final javax.inject.Provider deviceRepositoryProvider;
 
-  public AllDevicesViewModel_Factory(r7.a_2 riskLevelEvaluatorProvider,
-      r7.a_2 deviceRepositoryProvider) {
+  public AllDevicesViewModel_Factory(javax.inject.Provider riskLevelEvaluatorProvider,
+      javax.inject.Provider deviceRepositoryProvider) {
     this.riskLevelEvaluatorProvider = riskLevelEvaluatorProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class AllDevicesViewModel_Factory implements r7.a_2 {
   }
 
   public static AllDevicesViewModel_Factory create(
-      r7.a_2 riskLevelEvaluatorProvider,
-      r7.a_2 deviceRepositoryProvider) {
+      javax.inject.Provider riskLevelEvaluatorProvider,
+      javax.inject.Provider deviceRepositoryProvider) {
     return new AllDevicesViewModel_Factory(riskLevelEvaluatorProvider, deviceRepositoryProvider);
   }
 

@@ -6,13 +6,13 @@ import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 /**
  * Each get() builds a new DevicesViewModel; nothing is kept between calls.
  */
-public final class DevicesViewModel_Factory implements r7.a_2 {
-  private final r7.a_2 beaconRepositoryProvider;
+public final class DevicesViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider beaconRepositoryProvider;
 
-  private final r7.a_2 deviceRepositoryProvider;
+  private final javax.inject.Provider deviceRepositoryProvider;
 
-  public DevicesViewModel_Factory(r7.a_2 beaconRepositoryProvider,
-      r7.a_2 deviceRepositoryProvider) {
+  public DevicesViewModel_Factory(javax.inject.Provider beaconRepositoryProvider,
+      javax.inject.Provider deviceRepositoryProvider) {
     this.beaconRepositoryProvider = beaconRepositoryProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class DevicesViewModel_Factory implements r7.a_2 {
   }
 
   public static DevicesViewModel_Factory create(
-      r7.a_2 beaconRepositoryProvider,
-      r7.a_2 deviceRepositoryProvider) {
+      javax.inject.Provider beaconRepositoryProvider,
+      javax.inject.Provider deviceRepositoryProvider) {
     return new DevicesViewModel_Factory(beaconRepositoryProvider, deviceRepositoryProvider);
   }
 

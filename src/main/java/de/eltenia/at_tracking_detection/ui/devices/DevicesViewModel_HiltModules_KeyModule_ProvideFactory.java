@@ -1,11 +1,11 @@
 package de.eltenia.at_tracking_detection.ui.devices;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every create() returns the same shared instance.
  */
-public final class DevicesViewModel_HiltModules_KeyModule_ProvideFactory implements r7.a_2 {
+public final class DevicesViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class DevicesViewModel_HiltModules_KeyModule_ProvideFactory impleme
   public static String provide() {
     String key = DevicesViewModel_HiltModules.KeyModule.provide();
     // Checks the provided key
-    j_2.y(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -5,10 +5,10 @@ import de.eltenia.at_tracking_detection.database.repository.FeedbackRepository;
 /**
  * Each get() builds a new FeedbackViewModel; nothing is cached.
  */
-public final class FeedbackViewModel_Factory implements r7.a_2 {
-  private final r7.a_2 feedbackRepositoryProvider;
+public final class FeedbackViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider feedbackRepositoryProvider;
 
-  public FeedbackViewModel_Factory(r7.a_2 feedbackRepositoryProvider) {
+  public FeedbackViewModel_Factory(javax.inject.Provider feedbackRepositoryProvider) {
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class FeedbackViewModel_Factory implements r7.a_2 {
   }
 
   public static FeedbackViewModel_Factory create(
-      r7.a_2 feedbackRepositoryProvider) {
+      javax.inject.Provider feedbackRepositoryProvider) {
     return new FeedbackViewModel_Factory(feedbackRepositoryProvider);
   }
 

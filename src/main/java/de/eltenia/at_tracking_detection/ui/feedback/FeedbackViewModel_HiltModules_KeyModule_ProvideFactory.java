@@ -1,11 +1,11 @@
 package de.eltenia.at_tracking_detection.ui.feedback;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no state, so a single shared instance is handed out by create().
  */
-public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements r7.a_2 {
+public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     String key = FeedbackViewModel_HiltModules.KeyModule.provide();
     // Checks the provided key
-    j_2.y(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

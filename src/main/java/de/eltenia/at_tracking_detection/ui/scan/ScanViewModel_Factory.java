@@ -7,19 +7,19 @@ import de.eltenia.at_tracking_detection.detection.LocationProvider;
 /**
  * Each get() builds a new ScanViewModel from three dependencies; nothing is cached.
  */
-public final class ScanViewModel_Factory implements r7.a_2 {
-  private final r7.a_2 scanRepositoryProvider;
+public final class ScanViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider scanRepositoryProvider;
 
-  private final r7.a_2 beaconRepositoryProvider;
+  private final javax.inject.Provider beaconRepositoryProvider;
 
   /**
    * This field is not a LocationProvider itself; the result of its get() is cast to one.
    */
-  private final r7.a_2 locationProvider;
+  private final javax.inject.Provider locationProvider;
 
-  public ScanViewModel_Factory(r7.a_2 scanRepositoryProvider,
-      r7.a_2 beaconRepositoryProvider,
-      r7.a_2 locationProvider) {
+  public ScanViewModel_Factory(javax.inject.Provider scanRepositoryProvider,
+      javax.inject.Provider beaconRepositoryProvider,
+      javax.inject.Provider locationProvider) {
     this.scanRepositoryProvider = scanRepositoryProvider;
     this.beaconRepositoryProvider = beaconRepositoryProvider;
     this.locationProvider = locationProvider;
@@ -31,9 +31,9 @@ public final class ScanViewModel_Factory implements r7.a_2 {
         (BeaconRepository) beaconRepositoryProvider.get(), (LocationProvider) locationProvider.get());
   }
 
-  public static ScanViewModel_Factory create(r7.a_2 scanRepositoryProvider,
-      r7.a_2 beaconRepositoryProvider,
-      r7.a_2 locationProvider) {
+  public static ScanViewModel_Factory create(javax.inject.Provider scanRepositoryProvider,
+      javax.inject.Provider beaconRepositoryProvider,
+      javax.inject.Provider locationProvider) {
     return new ScanViewModel_Factory(scanRepositoryProvider, beaconRepositoryProvider, locationProvider);
   }
 

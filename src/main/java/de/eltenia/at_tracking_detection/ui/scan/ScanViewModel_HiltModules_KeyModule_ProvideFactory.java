@@ -1,11 +1,11 @@
 package de.eltenia.at_tracking_detection.ui.scan;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns one shared instance.
  */
-public final class ScanViewModel_HiltModules_KeyModule_ProvideFactory implements r7.a_2 {
+public final class ScanViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class ScanViewModel_HiltModules_KeyModule_ProvideFactory implements
   public static String provide() {
     String key = ScanViewModel_HiltModules.KeyModule.provide();
     // Checks the provided key
-    j_2.y(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -3,18 +3,18 @@ package de.eltenia.at_tracking_detection.ui.tracking;
 import de.eltenia.at_tracking_detection.database.repository.BeaconRepository;
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository;
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository;
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class TrackingViewModel_Factory implements a_2 {
-  private final a_2 notificationRepositoryProvider;
+public final class TrackingViewModel_Factory implements Provider {
+  private final Provider notificationRepositoryProvider;
 
-  private final a_2 beaconRepositoryProvider;
+  private final Provider beaconRepositoryProvider;
 
-  private final a_2 deviceRepositoryProvider;
+  private final Provider deviceRepositoryProvider;
 
-  public TrackingViewModel_Factory(a_2 notificationRepositoryProvider,
-      a_2 beaconRepositoryProvider,
-      a_2 deviceRepositoryProvider) {
+  public TrackingViewModel_Factory(Provider notificationRepositoryProvider,
+      Provider beaconRepositoryProvider,
+      Provider deviceRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.beaconRepositoryProvider = beaconRepositoryProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
@@ -22,7 +22,7 @@ public final class TrackingViewModel_Factory implements a_2 {
 
   /**
    * Arguments are fetched in constructor order: notifications, beacons, then devices. All three
-   * sources share the type a_2, so passing them to create() in another order fails only at these
+   * sources share the type Provider, so passing them to create() in another order fails only at these
    * casts, with ClassCastException.
    */
   @Override
@@ -31,9 +31,9 @@ public final class TrackingViewModel_Factory implements a_2 {
   }
 
   public static TrackingViewModel_Factory create(
-      a_2 notificationRepositoryProvider,
-      a_2 beaconRepositoryProvider,
-      a_2 deviceRepositoryProvider) {
+      Provider notificationRepositoryProvider,
+      Provider beaconRepositoryProvider,
+      Provider deviceRepositoryProvider) {
     return new TrackingViewModel_Factory(notificationRepositoryProvider, beaconRepositoryProvider, deviceRepositoryProvider);
   }
 

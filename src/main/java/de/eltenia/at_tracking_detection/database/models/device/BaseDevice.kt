@@ -39,8 +39,11 @@ data class BaseDevice(
     var alternativeIdentifier: String?,
     var comment: String?,
 ) {
+    val device: Device
+        get() = Device(deviceType ?: DeviceType.UNKNOWN)
+
     val deviceNameWithID: String
-        get() = "${name ?: address} ($deviceId)"
+        get() = "${name ?: device.defaultDeviceName} ($deviceId)"
 
     val formattedDiscoveryDate: String
         get() = firstDiscovery.format(DATE_FORMAT)

@@ -1,11 +1,11 @@
-package app.ui;
+package de.eltenia.at_tracking_detection.ui.dashboard;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
 
 import de.eltenia.at_tracking_detection.ui.dashboard.RallyLineGraphChart;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DpToPxProvider implements Function0 {
     public final int kind;
