@@ -3,12 +3,14 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import de.eltenia.at_tracking_detection.database.models.device.DeviceType;
 import de.eltenia.at_tracking_detection.release.R;
 import de.eltenia.at_tracking_detection.ui.dashboard.RiskDetailFragment;
-
-import directions.RiskDetailDirections;
-
-import navigation.NavigationController;
+import de.eltenia.at_tracking_detection.ui.dashboard.RiskDetailFragmentDirections;
 
 /**
  * Action 0 opens devices with createAction(14). Action 1 opens the map with showAllDevices false
@@ -27,26 +29,26 @@ public final class RiskDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                ActionRiskDetailToDevices destination =
-                        RiskDetailDirections.createAction(14);
-                com.bumptech.glide.f_2.o(fragment).navigate(destination);
+                NavDirections destination = RiskDetailFragmentDirections.Companion
+                        .actionRiskDetailFragmentToNavigationDevices(true, false, DeviceType.UNKNOWN, DeviceType.UNKNOWN);
+                NavHostFragment.findNavController(fragment).navigate(destination);
                 break;
             }
             case 1: {
-                NavigationController controller = com.bumptech.glide.f_2.o(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 Bundle bundle = new Bundle();
                 // These keys match DeviceMapFragmentArgs.fromBundle, where false and null are also
                 // the values used when the keys are missing.
                 bundle.putBoolean("showAllDevices", false);
                 bundle.putString("deviceAddress", null);
-                controller.navigateToAction(R.id.action_riskDetailFragment_to_deviceMapFragment,
+                controller.navigate(R.id.action_riskDetailFragment_to_deviceMapFragment,
                         bundle, null, null);
                 break;
             }
             default: {
-                ActionRiskDetailToDevices destination =
-                        RiskDetailDirections.createAction(12);
-                com.bumptech.glide.f_2.o(fragment).navigate(destination);
+                NavDirections destination = RiskDetailFragmentDirections.Companion
+                        .actionRiskDetailFragmentToNavigationDevices(true, true, DeviceType.UNKNOWN, DeviceType.UNKNOWN);
+                NavHostFragment.findNavController(fragment).navigate(destination);
             }
         }
     }

@@ -2,7 +2,7 @@ package de.eltenia.at_tracking_detection.ui.dashboard
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import o3.g_2
+import androidx.navigation.NavArgs
 
 /**
  * When a key is absent, showAllDevices becomes false and deviceAddress the text "null", not a null
@@ -11,7 +11,7 @@ import o3.g_2
 data class DeviceMapFragmentArgs(
     val showAllDevices: Boolean = false,
     val deviceAddress: String? = "null"
-) : g_2 {
+) : NavArgs {
     /**
      * Keys must match those read in fromBundle and fromSavedStateHandle for a round trip.
      */

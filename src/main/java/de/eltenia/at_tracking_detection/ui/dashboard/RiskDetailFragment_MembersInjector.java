@@ -1,21 +1,25 @@
 package de.eltenia.at_tracking_detection.ui.dashboard;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator;
 
 /**
  * Sets RiskDetailFragment's riskLevelEvaluator field from the provider each time injectMembers
  * runs.
  */
-public final class RiskDetailFragment_MembersInjector implements c7.a_2 {
-  private final r7.a_2 riskLevelEvaluatorProvider;
+public final class RiskDetailFragment_MembersInjector implements MembersInjector {
+  private final Provider riskLevelEvaluatorProvider;
 
   public RiskDetailFragment_MembersInjector(
-      r7.a_2 riskLevelEvaluatorProvider) {
+      Provider riskLevelEvaluatorProvider) {
     this.riskLevelEvaluatorProvider = riskLevelEvaluatorProvider;
   }
 
-  public static c7.a_2 create(
-      r7.a_2 riskLevelEvaluatorProvider) {
+  public static MembersInjector create(
+      Provider riskLevelEvaluatorProvider) {
     return new RiskDetailFragment_MembersInjector(riskLevelEvaluatorProvider);
   }
 

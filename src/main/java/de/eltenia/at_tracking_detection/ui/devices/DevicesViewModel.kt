@@ -34,6 +34,8 @@ class DevicesViewModel @Inject constructor(
     var beaconCounts: Map<String, Int> = emptyMap()
         private set
 
+    private val loads = Dispatchers.IO.limitedParallelism(1)
+
     init {
         loadDevices()
     }
@@ -47,8 +49,10 @@ class DevicesViewModel @Inject constructor(
     }
 
     fun loadDevices() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val shown = activeFilter.values.fold(deviceRepository.getAllDevices()) { list, filter -> filter.apply(list) }
+        // The filters as they are now; one load after the other, so the last filters set give the list shown.
+        val filters = activeFilter.values.toList()
+        viewModelScope.launch(loads) {
+            val shown = filters.fold(deviceRepository.getAllDevices()) { list, filter -> filter.apply(list) }
             beaconCounts = shown.associate { it.address to beaconRepository.getDeviceBeaconsCount(it.address) }
             devices.postValue(shown)
         }
