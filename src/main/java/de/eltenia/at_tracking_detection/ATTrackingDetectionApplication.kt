@@ -34,6 +34,9 @@ class ATTrackingDetectionApplication : Application() {
     }
 
     companion object {
+        /** Set by OnboardingActivity when the user has finished it; MainActivity shows onboarding until then. */
+        const val ONBOARDING_COMPLETED = "onboarding_completed"
+
         @JvmStatic
         lateinit var instance: ATTrackingDetectionApplication
 

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkerParameters;
 
-import c1.r_2;
+import dagger.internal.MapBuilder;
 
-import db.z_2;
+import okhttp3.OkHttpClient;
 
 import de.eltenia.at_tracking_detection.database.AppDatabase;
 import de.eltenia.at_tracking_detection.database.daos.BeaconDao;
@@ -134,37 +134,52 @@ import de.eltenia.at_tracking_detection.util.worker.WorkManagerProvider_MembersI
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkBuilder;
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
 
-import f0.l1_2;
+import dagger.internal.SetBuilder;
 
-import f4.f0_2;
+import androidx.work.WorkManager;
 
-import f7.b_2;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 
-import f8.j_2;
+import dagger.internal.Preconditions;
 
-import g7.c_2;
-import g7.e_2;
-import g7.f_2;
-import g7.g_2;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import h7.h_2;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import i6.n_2;
+import com.google.gson.Gson;
 
-import i7.a_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import j2.r0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import k7.d_2;
+import dagger.internal.SingleCheck;
 
-import lc.w0_2;
+import retrofit2.Retrofit;
 
 /**
  * Dependency graph for the app, split into nested components. SingletonCImpl is the root;
@@ -184,7 +199,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
   public static final class Builder {
     private AndroidModule androidModule;
 
-    private a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -205,7 +220,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
       return this;
     }
 
-    public Builder applicationContextModule(a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -220,7 +235,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
       if (androidModule == null) {
         this.androidModule = new AndroidModule();
       }
-      j_2.w(a_2.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(androidModule, applicationContextModule);
     }
 
@@ -236,13 +251,13 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        b_2 fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       throw null;
     }
 
     @Deprecated
     public Builder hiltWrapper_WorkerFactoryModule(
-        j3.b_2 workerFactoryModule) {
+        HiltWrapper_WorkerFactoryModule workerFactoryModule) {
       throw null;
     }
 
@@ -291,7 +306,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     @Override
     public ATTrackingDetectionApplication_HiltComponents.ActivityC build() {
-      j_2.w(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -321,7 +336,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     @Override
     public ATTrackingDetectionApplication_HiltComponents.FragmentC build() {
       // If fragment(...) was never called, the field is still null when it is handed to j_2.w.
-      j_2.w(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -354,7 +369,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     @Override
     public ATTrackingDetectionApplication_HiltComponents.ViewWithFragmentC build() {
-      j_2.w(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -383,7 +398,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     @Override
     public ATTrackingDetectionApplication_HiltComponents.ViewC build() {
-      j_2.w(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -399,7 +414,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     private SavedStateHandle savedStateHandle;
 
-    private d7.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -414,15 +429,15 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(d7.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public ATTrackingDetectionApplication_HiltComponents.ViewModelC build() {
-      j_2.w(SavedStateHandle.class, savedStateHandle);
-      j_2.w(d7.b_2.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -444,7 +459,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     @Override
     public ATTrackingDetectionApplication_HiltComponents.ServiceC build() {
-      j_2.w(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -572,7 +587,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     }
 
     @Override
-    public g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -581,7 +596,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
      * same twelve keys. Each call builds a new factory object.
      */
     @Override
-    public h7.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
@@ -674,48 +689,46 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     }
 
     @Override
-    public h7.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Builds a new ViewModelCBuilder and recomputes the key set on every call.
-      return new h7.c_2(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Set<String> getViewModelKeys() {
       // Keep this list and ViewModelCImpl.getHiltViewModelMap in step: both name the same twelve
       // view-model classes in the same order.
-      l1_2 keyBuilder = new l1_2();
-      keyBuilder.b(AllDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(DashboardViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(DebugLogViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(DebugScanViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(DeviceMapViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(DevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(RiskCardViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(RiskDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(ScanViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      keyBuilder.b(SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      SetBuilder<String> keyBuilder = SetBuilder.newSetBuilder(12);
+      keyBuilder.add(AllDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(DashboardViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(DebugLogViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(DebugScanViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(DeviceMapViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(DevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(RiskCardViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(RiskDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(ScanViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      keyBuilder.add(SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide());
       // With twelve keys the last branch is taken, giving an unmodifiable HashSet copy in which
       // duplicate keys collapse. The empty and singleton branches apply only if the list shrinks
       // to zero or one entry.
-      List<String> keys = keyBuilder.a;
-      return keys.isEmpty() ? Collections.emptySet()
-          : keys.size() == 1 ? Collections.singleton(keys.get(0)) : Collections.unmodifiableSet(new HashSet<>(keys));
+      return keyBuilder.build();
     }
 
     @Override
-    public f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -740,29 +753,29 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private r7.a_2 allDevicesViewModelProvider;
+    private Provider allDevicesViewModelProvider;
 
-    private r7.a_2 dashboardViewModelProvider;
+    private Provider dashboardViewModelProvider;
 
-    private r7.a_2 debugLogViewModelProvider;
+    private Provider debugLogViewModelProvider;
 
-    private r7.a_2 debugScanViewModelProvider;
+    private Provider debugScanViewModelProvider;
 
-    private r7.a_2 debugViewModelProvider;
+    private Provider debugViewModelProvider;
 
-    private r7.a_2 deviceMapViewModelProvider;
+    private Provider deviceMapViewModelProvider;
 
-    private r7.a_2 devicesViewModelProvider;
+    private Provider devicesViewModelProvider;
 
-    private r7.a_2 feedbackViewModelProvider;
+    private Provider feedbackViewModelProvider;
 
-    private r7.a_2 riskCardViewModelProvider;
+    private Provider riskCardViewModelProvider;
 
-    private r7.a_2 riskDetailViewModelProvider;
+    private Provider riskDetailViewModelProvider;
 
-    private r7.a_2 scanViewModelProvider;
+    private Provider scanViewModelProvider;
 
-    private r7.a_2 settingsViewModelProvider;
+    private Provider settingsViewModelProvider;
 
     /**
      * savedStateHandle is kept only because case 11 (SettingsViewModel) reads it.
@@ -770,7 +783,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        d7.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -780,7 +793,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final d7.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // The number given to each provider is its case in SwitchingProvider.get below.
       // getHiltViewModelMap pairs class names with these fields, so changing a number changes
       // which class a name builds.
@@ -799,29 +812,29 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     }
 
     @Override
-    public Map<String, r7.a_2> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // 12 is the number of entries put below.
-      r_2 viewModelMap = new r_2(12);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.devices.AllDevicesViewModel", allDevicesViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.dashboard.DashboardViewModel", dashboardViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.debug.DebugLogViewModel", debugLogViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.debug.DebugScanViewModel", debugScanViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.debug.DebugViewModel", debugViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.dashboard.DeviceMapViewModel", deviceMapViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.devices.DevicesViewModel", devicesViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.feedback.FeedbackViewModel", feedbackViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.dashboard.RiskCardViewModel", riskCardViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.dashboard.RiskDetailViewModel", riskDetailViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.scan.ScanViewModel", scanViewModelProvider);
-      viewModelMap.b.put("de.eltenia.at_tracking_detection.ui.settings.SettingsViewModel", settingsViewModelProvider);
-      return viewModelMap.c();
+      MapBuilder<String, Provider<ViewModel>> viewModelMap = MapBuilder.newMapBuilder(12);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.devices.AllDevicesViewModel", allDevicesViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.dashboard.DashboardViewModel", dashboardViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.debug.DebugLogViewModel", debugLogViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.debug.DebugScanViewModel", debugScanViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.debug.DebugViewModel", debugViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.dashboard.DeviceMapViewModel", deviceMapViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.devices.DevicesViewModel", devicesViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.feedback.FeedbackViewModel", feedbackViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.dashboard.RiskCardViewModel", riskCardViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.dashboard.RiskDetailViewModel", riskDetailViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.scan.ScanViewModel", scanViewModelProvider);
+      viewModelMap.put("de.eltenia.at_tracking_detection.ui.settings.SettingsViewModel", settingsViewModelProvider);
+      return viewModelMap.build();
     }
 
     /**
      * These providers are not wrapped, so each get() builds a new view model. Their dependencies
      * are read from singletonCImpl at that moment.
      */
-    public static final class SwitchingProvider<T> implements r7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -891,7 +904,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private r7.a_2 provideActivityRetainedLifecycleProvider;
+    private Provider provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -904,21 +917,21 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     private void initialize() {
       // This is the only provider the retained component owns; everything else it hands out comes
       // from singletonCImpl.
-      this.provideActivityRetainedLifecycleProvider = k7.b_2.a(new SwitchingProvider<d7.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public d7.a_2 getActivityRetainedLifecycle() {
-      return (d7.a_2) provideActivityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public g7.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    public static final class SwitchingProvider<T> implements r7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -938,7 +951,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
         switch (id) {
           // Only id 0 exists; any other id throws AssertionError.
           case 0: // activity retained lifecycle
-          return (T) new h_2();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -965,58 +978,58 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
   public static final class SingletonCImpl extends ATTrackingDetectionApplication_HiltComponents.SingletonC {
     private final AndroidModule androidModule;
 
-    private final a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private r7.a_2 provideDatabaseProvider;
+    private Provider provideDatabaseProvider;
 
-    private r7.a_2 notificationManagerCompatProvider;
+    private Provider notificationManagerCompatProvider;
 
-    private r7.a_2 falseAlarmWorker_AssistedFactoryProvider;
+    private Provider falseAlarmWorker_AssistedFactoryProvider;
 
-    private r7.a_2 ignoreDeviceWorker_AssistedFactoryProvider;
+    private Provider ignoreDeviceWorker_AssistedFactoryProvider;
 
-    private r7.a_2 locationManagerProvider;
+    private Provider locationManagerProvider;
 
-    private r7.a_2 locationProvider;
+    private Provider locationProvider;
 
-    private r7.a_2 notificationBuilderProvider;
+    private Provider notificationBuilderProvider;
 
-    private r7.a_2 notificationServiceProvider;
+    private Provider notificationServiceProvider;
 
-    private r7.a_2 backgroundWorkSchedulerProvider;
+    private Provider backgroundWorkSchedulerProvider;
 
-    private r7.a_2 scanBluetoothWorker_AssistedFactoryProvider;
+    private Provider scanBluetoothWorker_AssistedFactoryProvider;
 
-    private r7.a_2 provideOkHttpClientProvider;
+    private Provider provideOkHttpClientProvider;
 
-    private r7.a_2 provideGsonProvider;
+    private Provider provideGsonProvider;
 
-    private r7.a_2 provideRetrofitProvider;
+    private Provider provideRetrofitProvider;
 
-    private r7.a_2 provideApiProvider;
+    private Provider provideApiProvider;
 
-    private r7.a_2 sendStatisticsWorker_AssistedFactoryProvider;
+    private Provider sendStatisticsWorker_AssistedFactoryProvider;
 
-    private r7.a_2 trackingDetectorWorker_AssistedFactoryProvider;
+    private Provider trackingDetectorWorker_AssistedFactoryProvider;
 
     /**
      * Holds the WorkManagerProvider object itself (id 2). workManagerProvider2 holds the f0_2 that
      * AndroidModule derives from it (id 1).
      */
-    private r7.a_2 workManagerProvider;
+    private Provider workManagerProvider;
 
-    private r7.a_2 workManagerProvider2;
+    private Provider workManagerProvider2;
 
-    private r7.a_2 backgroundWorkBuilderProvider;
+    private Provider backgroundWorkBuilderProvider;
 
-    private r7.a_2 sharedPreferencesProvider;
+    private Provider sharedPreferencesProvider;
 
-    private r7.a_2 riskLevelEvaluatorProvider;
+    private Provider riskLevelEvaluatorProvider;
 
     private SingletonCImpl(AndroidModule androidModuleParam,
-        a_2 applicationContextModuleParam) {
+        ApplicationContextModule applicationContextModuleParam) {
       this.androidModule = androidModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
       initialize(androidModuleParam, applicationContextModuleParam);
@@ -1095,14 +1108,14 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
      * the five puts match the 5 passed in. A new worker with an assisted factory needs a field, a
      * provider in initialize and an entry here.
      */
-    private Map<String, r7.a_2> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
-      r_2 factoryMap = new r_2(5);
-      factoryMap.b.put("de.eltenia.at_tracking_detection.notifications.worker.FalseAlarmWorker", falseAlarmWorker_AssistedFactoryProvider);
-      factoryMap.b.put("de.eltenia.at_tracking_detection.notifications.worker.IgnoreDeviceWorker", ignoreDeviceWorker_AssistedFactoryProvider);
-      factoryMap.b.put("de.eltenia.at_tracking_detection.detection.ScanBluetoothWorker", scanBluetoothWorker_AssistedFactoryProvider);
-      factoryMap.b.put("de.eltenia.at_tracking_detection.statistics.SendStatisticsWorker", sendStatisticsWorker_AssistedFactoryProvider);
-      factoryMap.b.put("de.eltenia.at_tracking_detection.detection.TrackingDetectorWorker", trackingDetectorWorker_AssistedFactoryProvider);
-      return factoryMap.c();
+    private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+      MapBuilder<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factoryMap = MapBuilder.newMapBuilder(5);
+      factoryMap.put("de.eltenia.at_tracking_detection.notifications.worker.FalseAlarmWorker", falseAlarmWorker_AssistedFactoryProvider);
+      factoryMap.put("de.eltenia.at_tracking_detection.notifications.worker.IgnoreDeviceWorker", ignoreDeviceWorker_AssistedFactoryProvider);
+      factoryMap.put("de.eltenia.at_tracking_detection.detection.ScanBluetoothWorker", scanBluetoothWorker_AssistedFactoryProvider);
+      factoryMap.put("de.eltenia.at_tracking_detection.statistics.SendStatisticsWorker", sendStatisticsWorker_AssistedFactoryProvider);
+      factoryMap.put("de.eltenia.at_tracking_detection.detection.TrackingDetectorWorker", trackingDetectorWorker_AssistedFactoryProvider);
+      return factoryMap.build();
     }
 
     /**
@@ -1110,8 +1123,8 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
      * WorkManagerProvider and once for the application, so those two receive separate factory
      * objects over the same five providers.
      */
-    private j3.a_2 hiltWorkerFactory() {
-      return new j3.a_2(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+    private HiltWorkerFactory hiltWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
     }
 
     private WorkManagerProvider injectWorkManagerProvider(WorkManagerProvider instance) {
@@ -1127,42 +1140,38 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
      */
     @SuppressWarnings("unchecked")
     private void initialize(final AndroidModule androidModuleParam,
-        final a_2 applicationContextModuleParam) {
-      this.provideDatabaseProvider = k7.b_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
-      this.notificationManagerCompatProvider = k7.b_2.a(new SwitchingProvider<r0_2>(singletonCImpl, 5));
-      this.falseAlarmWorker_AssistedFactoryProvider = d_2.a(new SwitchingProvider<FalseAlarmWorker_AssistedFactory>(singletonCImpl, 3));
-      this.ignoreDeviceWorker_AssistedFactoryProvider = d_2.a(new SwitchingProvider<IgnoreDeviceWorker_AssistedFactory>(singletonCImpl, 6));
-      this.locationManagerProvider = k7.b_2.a(new SwitchingProvider<LocationManager>(singletonCImpl, 9));
-      this.locationProvider = k7.b_2.a(new SwitchingProvider<LocationProvider>(singletonCImpl, 8));
-      this.notificationBuilderProvider = k7.b_2.a(new SwitchingProvider<NotificationBuilder>(singletonCImpl, 11));
-      this.notificationServiceProvider = k7.b_2.a(new SwitchingProvider<NotificationService>(singletonCImpl, 10));
+        final ApplicationContextModule applicationContextModuleParam) {
+      this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
+      this.notificationManagerCompatProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManagerCompat>(singletonCImpl, 5));
+      this.falseAlarmWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FalseAlarmWorker_AssistedFactory>(singletonCImpl, 3));
+      this.ignoreDeviceWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<IgnoreDeviceWorker_AssistedFactory>(singletonCImpl, 6));
+      this.locationManagerProvider = DoubleCheck.provider(new SwitchingProvider<LocationManager>(singletonCImpl, 9));
+      this.locationProvider = DoubleCheck.provider(new SwitchingProvider<LocationProvider>(singletonCImpl, 8));
+      this.notificationBuilderProvider = DoubleCheck.provider(new SwitchingProvider<NotificationBuilder>(singletonCImpl, 11));
+      this.notificationServiceProvider = DoubleCheck.provider(new SwitchingProvider<NotificationService>(singletonCImpl, 10));
       // delegate; its target is set further down
-      this.backgroundWorkSchedulerProvider = new k7.a_2();
-      this.scanBluetoothWorker_AssistedFactoryProvider = d_2.a(new SwitchingProvider<ScanBluetoothWorker_AssistedFactory>(singletonCImpl, 7));
-      this.provideOkHttpClientProvider = k7.b_2.a(new SwitchingProvider<z_2>(singletonCImpl, 15));
-      this.provideGsonProvider = k7.b_2.a(new SwitchingProvider<n_2>(singletonCImpl, 16));
-      this.provideRetrofitProvider = k7.b_2.a(new SwitchingProvider<w0_2>(singletonCImpl, 14));
-      this.provideApiProvider = k7.b_2.a(new SwitchingProvider<Api>(singletonCImpl, 13));
-      this.sendStatisticsWorker_AssistedFactoryProvider = d_2.a(new SwitchingProvider<SendStatisticsWorker_AssistedFactory>(singletonCImpl, 12));
-      this.trackingDetectorWorker_AssistedFactoryProvider = d_2.a(new SwitchingProvider<TrackingDetectorWorker_AssistedFactory>(singletonCImpl, 17));
-      this.workManagerProvider = k7.b_2.a(new SwitchingProvider<WorkManagerProvider>(singletonCImpl, 2));
-      this.workManagerProvider2 = k7.b_2.a(new SwitchingProvider<f0_2>(singletonCImpl, 1));
-      this.backgroundWorkBuilderProvider = k7.b_2.a(new SwitchingProvider<BackgroundWorkBuilder>(singletonCImpl, 18));
+      this.backgroundWorkSchedulerProvider = new DelegateFactory<>();
+      this.scanBluetoothWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<ScanBluetoothWorker_AssistedFactory>(singletonCImpl, 7));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 15));
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 16));
+      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 14));
+      this.provideApiProvider = DoubleCheck.provider(new SwitchingProvider<Api>(singletonCImpl, 13));
+      this.sendStatisticsWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<SendStatisticsWorker_AssistedFactory>(singletonCImpl, 12));
+      this.trackingDetectorWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<TrackingDetectorWorker_AssistedFactory>(singletonCImpl, 17));
+      this.workManagerProvider = DoubleCheck.provider(new SwitchingProvider<WorkManagerProvider>(singletonCImpl, 2));
+      this.workManagerProvider2 = DoubleCheck.provider(new SwitchingProvider<WorkManager>(singletonCImpl, 1));
+      this.backgroundWorkBuilderProvider = DoubleCheck.provider(new SwitchingProvider<BackgroundWorkBuilder>(singletonCImpl, 18));
       // The real scheduler provider (id 0) is created only after workManagerProvider2 (id 1) and
       // backgroundWorkBuilderProvider (id 18) are assigned, because case 0 reads both. It is
       // attached through the k7.a_2 object stored in backgroundWorkSchedulerProvider, so that
       // field keeps one object from the start of this method to the end.
-      r7.a_2 schedulerProvider = k7.b_2.a(new SwitchingProvider<BackgroundWorkScheduler>(singletonCImpl, 0));
+      Provider schedulerProvider = DoubleCheck.provider(new SwitchingProvider<BackgroundWorkScheduler>(singletonCImpl, 0));
       // This cast holds only because the field was given a k7.a_2 at the top of this method and is
       // not reassigned before this line.
-      k7.a_2 schedulerDelegate = (k7.a_2) backgroundWorkSchedulerProvider;
       // the delegate may be set only once
-      if (schedulerDelegate.a != null) {
-        throw new IllegalStateException();
-      }
-      schedulerDelegate.a = schedulerProvider;
-      this.sharedPreferencesProvider = k7.b_2.a(new SwitchingProvider<SharedPreferences>(singletonCImpl, 19));
-      this.riskLevelEvaluatorProvider = k7.b_2.a(new SwitchingProvider<RiskLevelEvaluator>(singletonCImpl, 20));
+      DelegateFactory.setDelegate(backgroundWorkSchedulerProvider, schedulerProvider);
+      this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 19));
+      this.riskLevelEvaluatorProvider = DoubleCheck.provider(new SwitchingProvider<RiskLevelEvaluator>(singletonCImpl, 20));
     }
 
     @Override
@@ -1180,12 +1189,12 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     }
 
     @Override
-    public g7.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public g7.d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -1226,7 +1235,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     private NotificationActionReceiver injectNotificationActionReceiver2(
         NotificationActionReceiver instance) {
       NotificationActionReceiver_MembersInjector.injectBackgroundWorkScheduler(instance, (BackgroundWorkScheduler) backgroundWorkSchedulerProvider.get());
-      NotificationActionReceiver_MembersInjector.injectNotificationManagerCompat(instance, (r0_2) notificationManagerCompatProvider.get());
+      NotificationActionReceiver_MembersInjector.injectNotificationManagerCompat(instance, (NotificationManagerCompat) notificationManagerCompatProvider.get());
       NotificationActionReceiver_MembersInjector.injectNotificationRepository(instance, notificationRepository());
       NotificationActionReceiver_MembersInjector.injectDeviceRepository(instance, deviceRepository());
       return instance;
@@ -1241,7 +1250,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
       return instance;
     }
 
-    public static final class SwitchingProvider<T> implements r7.a_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -1260,7 +1269,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
         // Any id outside 0 to 20 throws AssertionError.
         switch (id) {
           case 0: // de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler
-          return (T) new BackgroundWorkScheduler((f0_2) singletonCImpl.workManagerProvider2.get(), (BackgroundWorkBuilder) singletonCImpl.backgroundWorkBuilderProvider.get());
+          return (T) new BackgroundWorkScheduler((WorkManager) singletonCImpl.workManagerProvider2.get(), (BackgroundWorkBuilder) singletonCImpl.backgroundWorkBuilderProvider.get());
 
           // Builds from the WorkManagerProvider of id 2, so asking for the scheduler (id 0) always
           // passes through ids 1 and 2 as well.
@@ -1270,8 +1279,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
           case 2: { // de.eltenia.at_tracking_detection.util.worker.WorkManagerProvider
             // Every case that needs a Context takes the one held by applicationContextModule (ids
             // 2, 4, 5, 9, 11, 19), unlike the worker factories, which use the caller's Context.
-            Context context = singletonCImpl.applicationContextModule.a;
-            j_2.y(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // The WorkManagerProvider gets its worker factory right after construction. That
             // factory's map holds the five assisted-factory providers but does not call get() on
             // them, so building this object does not build any worker factory or the scheduler.
@@ -1282,19 +1290,17 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
           return (T) new FalseAlarmWorker_AssistedFactory() {
             @Override
             public FalseAlarmWorker create(Context context, WorkerParameters parameters) {
-              return new FalseAlarmWorker(context, parameters, singletonCImpl.notificationViewModel(), (r0_2) singletonCImpl.notificationManagerCompatProvider.get());
+              return new FalseAlarmWorker(context, parameters, singletonCImpl.notificationViewModel(), (NotificationManagerCompat) singletonCImpl.notificationManagerCompatProvider.get());
             }
           };
 
           case 4: { // de.eltenia.at_tracking_detection.database.AppDatabase
-            Context context = singletonCImpl.applicationContextModule.a;
-            j_2.y(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(context);
           }
 
           case 5: {
-            Context context = singletonCImpl.applicationContextModule.a;
-            j_2.y(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) AndroidModule_NotificationManagerCompatFactory.notificationManagerCompat(singletonCImpl.androidModule, context);
           }
 
@@ -1302,7 +1308,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
           return (T) new IgnoreDeviceWorker_AssistedFactory() {
             @Override
             public IgnoreDeviceWorker create(Context context, WorkerParameters parameters) {
-              return new IgnoreDeviceWorker(context, parameters, singletonCImpl.deviceViewModel(), (r0_2) singletonCImpl.notificationManagerCompatProvider.get());
+              return new IgnoreDeviceWorker(context, parameters, singletonCImpl.deviceViewModel(), (NotificationManagerCompat) singletonCImpl.notificationManagerCompatProvider.get());
             }
           };
 
@@ -1323,18 +1329,16 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
           return (T) new LocationProvider((LocationManager) singletonCImpl.locationManagerProvider.get(), UtilModule_ProvideBuildVersionProviderFactory.provideBuildVersionProvider());
 
           case 9: { // android.location.LocationManager
-            Context context = singletonCImpl.applicationContextModule.a;
-            j_2.y(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) AndroidModule_LocationManagerFactory.locationManager(singletonCImpl.androidModule, context);
           }
 
           case 10: // de.eltenia.at_tracking_detection.notifications.NotificationService
           // Needs id 5 and id 11 plus a NotificationViewModel built for this call.
-          return (T) new NotificationService((r0_2) singletonCImpl.notificationManagerCompatProvider.get(), (NotificationBuilder) singletonCImpl.notificationBuilderProvider.get(), singletonCImpl.notificationViewModel());
+          return (T) new NotificationService((NotificationManagerCompat) singletonCImpl.notificationManagerCompatProvider.get(), (NotificationBuilder) singletonCImpl.notificationBuilderProvider.get(), singletonCImpl.notificationViewModel());
 
           case 11: { // de.eltenia.at_tracking_detection.notifications.NotificationBuilder
-            Context context = singletonCImpl.applicationContextModule.a;
-            j_2.y(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) new NotificationBuilder(context);
           }
 
@@ -1349,10 +1353,10 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
           case 13: // de.eltenia.at_tracking_detection.statistics.api.Api
           // The chain runs 13, then 14, then 15 and 16: Api needs the Retrofit object, which needs
           // the OkHttp client and Gson.
-          return (T) ApiModule_ProvideApiFactory.provideApi((w0_2) singletonCImpl.provideRetrofitProvider.get());
+          return (T) ApiModule_ProvideApiFactory.provideApi((Retrofit) singletonCImpl.provideRetrofitProvider.get());
 
           case 14:
-          return (T) ApiModule_ProvideRetrofitFactory.provideRetrofit((z_2) singletonCImpl.provideOkHttpClientProvider.get(), (n_2) singletonCImpl.provideGsonProvider.get());
+          return (T) ApiModule_ProvideRetrofitFactory.provideRetrofit((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (Gson) singletonCImpl.provideGsonProvider.get());
 
           case 15:
           return (T) ApiModule_ProvideOkHttpClientFactory.provideOkHttpClient();
@@ -1372,8 +1376,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
           return (T) new BackgroundWorkBuilder();
 
           case 19: { // android.content.SharedPreferences
-            Context context = singletonCImpl.applicationContextModule.a;
-            j_2.y(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) AndroidModule_SharedPreferencesFactory.sharedPreferences(singletonCImpl.androidModule, context);
           }
 

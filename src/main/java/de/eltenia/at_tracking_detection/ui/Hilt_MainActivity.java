@@ -2,17 +2,20 @@ package de.eltenia.at_tracking_detection.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dc.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import j7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_MainActivity extends AppCompatActivity
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * volatile so the double-checked lock in componentManager() hands other threads a fully built
    * manager.
@@ -51,7 +54,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
     return componentManager().generatedComponent();
   }
 
-  public b_2 getComponentManager() {
+  public GeneratedComponentManager<Object> getComponentManager() {
     return componentManager();
   }
 
@@ -59,7 +62,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
     // Injection runs when the activity context becomes available, so injected fields are set by
     // the time super.onCreate() returns in MainActivity.
     addOnContextAvailableListener(
-      new d.b_2() {
+      new OnContextAvailableListener() {
         @Override
         public void onContextAvailable(Context context) {
           inject();
@@ -74,7 +77,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.V(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -2,17 +2,20 @@ package de.eltenia.at_tracking_detection.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.appintro.AppIntro;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dc.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import j7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_OnboardingActivity extends AppIntro implements b_2 {
+public abstract class Hilt_OnboardingActivity extends AppIntro implements GeneratedComponentManagerHolder {
   /**
    * volatile is needed by the double-checked lock below; without it another thread could see a
    * partly built manager.
@@ -46,7 +49,7 @@ public abstract class Hilt_OnboardingActivity extends AppIntro implements b_2 {
     return componentManager().generatedComponent();
   }
 
-  public b_2 getComponentManager() {
+  public GeneratedComponentManager<Object> getComponentManager() {
     return componentManager();
   }
 
@@ -54,7 +57,7 @@ public abstract class Hilt_OnboardingActivity extends AppIntro implements b_2 {
     // Registers injection for when the context is available, before OnboardingActivity code after
     // super.onCreate() reads its fields.
     addOnContextAvailableListener(
-      new d.b_2() {
+      new OnContextAvailableListener() {
         @Override
         public void onContextAvailable(Context context) {
           inject();
@@ -69,7 +72,7 @@ public abstract class Hilt_OnboardingActivity extends AppIntro implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.V(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -2,17 +2,20 @@ package de.eltenia.at_tracking_detection.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dc.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import j7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_TrackingNotificationActivity extends AppCompatActivity
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * volatile so the double-checked locking in componentManager() publishes the manager safely
    * across threads.
@@ -55,7 +58,7 @@ public abstract class Hilt_TrackingNotificationActivity extends AppCompatActivit
     return componentManager().generatedComponent();
   }
 
-  public b_2 getComponentManager() {
+  public GeneratedComponentManager<Object> getComponentManager() {
     return componentManager();
   }
 
@@ -63,7 +66,7 @@ public abstract class Hilt_TrackingNotificationActivity extends AppCompatActivit
     // Defers injection to the context-available callback, so fields are filled once
     // super.onCreate() has run.
     addOnContextAvailableListener(
-      new d.b_2() {
+      new OnContextAvailableListener() {
         @Override
         public void onContextAvailable(Context context) {
           inject();
@@ -78,7 +81,7 @@ public abstract class Hilt_TrackingNotificationActivity extends AppCompatActivit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.V(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -2,18 +2,22 @@ package de.eltenia.at_tracking_detection.ui;
 
 import android.content.SharedPreferences;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 /**
  * Assigns MainActivity's shared preferences field from the provider each time injectMembers runs.
  */
-public final class MainActivity_MembersInjector implements c7.a_2 {
-  private final r7.a_2 sharedPreferencesProvider;
+public final class MainActivity_MembersInjector implements MembersInjector {
+  private final Provider sharedPreferencesProvider;
 
-  public MainActivity_MembersInjector(r7.a_2 sharedPreferencesProvider) {
+  public MainActivity_MembersInjector(Provider sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static c7.a_2 create(
-      r7.a_2 sharedPreferencesProvider) {
+  public static MembersInjector create(
+      Provider sharedPreferencesProvider) {
     return new MainActivity_MembersInjector(sharedPreferencesProvider);
   }
 

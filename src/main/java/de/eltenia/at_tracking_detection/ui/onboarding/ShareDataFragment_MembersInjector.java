@@ -2,26 +2,30 @@ package de.eltenia.at_tracking_detection.ui.onboarding;
 
 import android.content.SharedPreferences;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
 
 /**
  * Fills the fields of an existing ShareDataFragment rather than constructing one.
  */
-public final class ShareDataFragment_MembersInjector implements c7.a_2 {
-  private final r7.a_2 sharedPreferencesProvider;
+public final class ShareDataFragment_MembersInjector implements MembersInjector {
+  private final Provider sharedPreferencesProvider;
 
-  private final r7.a_2 backgroundWorkSchedulerProvider;
+  private final Provider backgroundWorkSchedulerProvider;
 
   public ShareDataFragment_MembersInjector(
-      r7.a_2 sharedPreferencesProvider,
-      r7.a_2 backgroundWorkSchedulerProvider) {
+      Provider sharedPreferencesProvider,
+      Provider backgroundWorkSchedulerProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.backgroundWorkSchedulerProvider = backgroundWorkSchedulerProvider;
   }
 
-  public static c7.a_2 create(
-      r7.a_2 sharedPreferencesProvider,
-      r7.a_2 backgroundWorkSchedulerProvider) {
+  public static MembersInjector create(
+      Provider sharedPreferencesProvider,
+      Provider backgroundWorkSchedulerProvider) {
     return new ShareDataFragment_MembersInjector(sharedPreferencesProvider, backgroundWorkSchedulerProvider);
   }
 

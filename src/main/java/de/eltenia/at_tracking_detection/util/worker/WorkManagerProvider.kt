@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -18,7 +19,9 @@ class WorkManagerProvider @Inject constructor(@ApplicationContext private val co
 
     @Synchronized
     fun getWorkManager(): WorkManager {
-        if (!initialized) {
+        // WorkManager keeps one instance per process: a second application object in the same
+        // process (as under Robolectric, one per test) uses the one already there.
+        if (!initialized && WorkManagerImpl.getInstance() == null) {
             WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
             initialized = true
         }

@@ -1,0 +1,11 @@
+package de.eltenia.at_tracking_detection.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface OnboardingActivity_GeneratedInjector {
+  void injectOnboardingActivity(OnboardingActivity onboardingActivity);
+}
