@@ -4,22 +4,22 @@ import android.content.SharedPreferences;
 
 import dagger.MembersInjector;
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler;
-import r7.a_2;
+import javax.inject.Provider;
 
 public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 backgroundWorkSchedulerProvider;
+  private final Provider backgroundWorkSchedulerProvider;
 
-  public SettingsFragment_MembersInjector(a_2 sharedPreferencesProvider,
-      a_2 backgroundWorkSchedulerProvider) {
+  public SettingsFragment_MembersInjector(Provider sharedPreferencesProvider,
+      Provider backgroundWorkSchedulerProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.backgroundWorkSchedulerProvider = backgroundWorkSchedulerProvider;
   }
 
   public static MembersInjector<SettingsFragment> create(
-      a_2 sharedPreferencesProvider,
-      a_2 backgroundWorkSchedulerProvider) {
+      Provider sharedPreferencesProvider,
+      Provider backgroundWorkSchedulerProvider) {
     return new SettingsFragment_MembersInjector(sharedPreferencesProvider, backgroundWorkSchedulerProvider);
   }
 

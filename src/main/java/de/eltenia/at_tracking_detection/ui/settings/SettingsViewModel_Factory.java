@@ -1,12 +1,12 @@
 package de.eltenia.at_tracking_detection.ui.settings;
 
 import androidx.lifecycle.SavedStateHandle;
-import r7.a_2;
+import javax.inject.Provider;
 
-public final class SettingsViewModel_Factory implements a_2 {
-  private final a_2 savedStateHandleProvider;
+public final class SettingsViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  public SettingsViewModel_Factory(a_2 savedStateHandleProvider) {
+  public SettingsViewModel_Factory(Provider savedStateHandleProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SettingsViewModel_Factory implements a_2 {
   }
 
   public static SettingsViewModel_Factory create(
-      a_2 savedStateHandleProvider) {
+      Provider savedStateHandleProvider) {
     return new SettingsViewModel_Factory(savedStateHandleProvider);
   }
 

@@ -1,9 +1,9 @@
 package de.eltenia.at_tracking_detection.ui.settings;
 
-import f8.j_2;
-import r7.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     String key = SettingsViewModel_HiltModules.KeyModule.provide();
-    j_2.y(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
