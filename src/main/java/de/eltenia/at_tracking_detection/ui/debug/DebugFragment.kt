@@ -62,7 +62,10 @@ class DebugFragment : Hilt_DebugFragment() {
         bleResults = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1)
         binding.bluetoothList.adapter = bleResults
         val navController = NavHostFragment.findNavController(this)
-        binding.startBackgroundScan.setOnClickListener { backgroundWorkScheduler.scheduleImmediateScan() }
+        binding.startBackgroundScan.setOnClickListener {
+            backgroundWorkScheduler.scheduleImmediateScan()
+            debugState.value.scanText.value = "Background scan scheduled"
+        }
         binding.startBleScanning.setOnClickListener { startBleScan() }
         binding.buttonDebugScans.setOnClickListener { navController.navigate(R.id.debugScansFragment) }
         binding.buttonDebugLog.setOnClickListener { navController.navigate(R.id.debugLogFragment) }
@@ -83,6 +86,7 @@ class DebugFragment : Hilt_DebugFragment() {
     private fun startBleScan() {
         bleResults.clear()
         bluetoothLeScanner()?.startScan(scanCallback)
+        debugState.value.scanText.value = "BLE scan running"
     }
 
     private fun bluetoothLeScanner() =
