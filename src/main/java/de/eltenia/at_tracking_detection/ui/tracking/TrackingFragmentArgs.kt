@@ -6,6 +6,7 @@ import androidx.navigation.NavArgs
 
 data class TrackingFragmentArgs(
     val deviceAddress: String,
+    val deviceTypeAsString: String = "UNKNOWN",
     val notificationId: Int = -1
 ) : NavArgs {
     /**
@@ -15,6 +16,7 @@ data class TrackingFragmentArgs(
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("deviceAddress", this.deviceAddress)
+        result.putString("deviceTypeAsString", this.deviceTypeAsString)
         result.putInt("notificationId", this.notificationId)
         return result
     }
@@ -22,6 +24,7 @@ data class TrackingFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         result["deviceAddress"] = this.deviceAddress
+        result["deviceTypeAsString"] = this.deviceTypeAsString
         result["notificationId"] = this.notificationId
         return result
     }
@@ -42,6 +45,8 @@ data class TrackingFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"deviceAddress\" is missing and does not have an android:defaultValue")
             }
+            val __deviceTypeAsString : String = if (bundle.containsKey("deviceTypeAsString")) bundle.getString("deviceTypeAsString")
+                ?: throw IllegalArgumentException("Argument \"deviceTypeAsString\" is marked as non-null but was passed a null value.") else "UNKNOWN"
             // An absent notificationId becomes -1, the same default as the constructor.
             val __notificationId : Int
             if (bundle.containsKey("notificationId")) {
@@ -49,7 +54,7 @@ data class TrackingFragmentArgs(
             } else {
                 __notificationId = -1
             }
-            return TrackingFragmentArgs(__deviceAddress, __notificationId)
+            return TrackingFragmentArgs(__deviceAddress, __deviceTypeAsString, __notificationId)
         }
 
         @JvmStatic
@@ -63,6 +68,8 @@ data class TrackingFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"deviceAddress\" is missing and does not have an android:defaultValue")
             }
+            val __deviceTypeAsString : String = if (savedStateHandle.contains("deviceTypeAsString")) savedStateHandle["deviceTypeAsString"]
+                ?: throw IllegalArgumentException("Argument \"deviceTypeAsString\" is marked as non-null but was passed a null value") else "UNKNOWN"
             // Unlike the Bundle path, a key present here with a null value throws rather than
             // being read.
             val __notificationId : Int?
@@ -74,7 +81,7 @@ data class TrackingFragmentArgs(
             } else {
                 __notificationId = -1
             }
-            return TrackingFragmentArgs(__deviceAddress, __notificationId)
+            return TrackingFragmentArgs(__deviceAddress, __deviceTypeAsString, __notificationId)
         }
     }
 }

@@ -13,14 +13,13 @@ class TrackingFragmentDirections private constructor() {
         val showAllDevices: Boolean = false,
         val deviceAddress: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.action_trackingFragment_to_deviceMapFragment
+        override fun getActionId(): Int = R.id.action_trackingFragment_to_deviceMapFragment
 
         /**
          * A new Bundle is built on each read, so changes to one returned Bundle never reach the
          * action.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("showAllDevices", this.showAllDevices)
                 result.putString("deviceAddress", this.deviceAddress)
@@ -34,10 +33,9 @@ class TrackingFragmentDirections private constructor() {
     data class ActionTrackingFragmentToFeedbackFragment(
         val notificationId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_trackingFragment_to_feedbackFragment
+        override fun getActionId(): Int = R.id.action_trackingFragment_to_feedbackFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("notificationId", this.notificationId)
                 return result
@@ -47,10 +45,9 @@ class TrackingFragmentDirections private constructor() {
     data class ActionTrackingToObserveTracker(
         val deviceAddress: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionTrackingToObserveTracker
+        override fun getActionId(): Int = R.id.actionTrackingToObserveTracker
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("deviceAddress", this.deviceAddress)
                 return result
@@ -60,10 +57,9 @@ class TrackingFragmentDirections private constructor() {
     data class ActionTrackingToScanDistance(
         val deviceAddress: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionTrackingToScanDistance
+        override fun getActionId(): Int = R.id.actionTrackingToScanDistance
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("deviceAddress", this.deviceAddress)
                 return result

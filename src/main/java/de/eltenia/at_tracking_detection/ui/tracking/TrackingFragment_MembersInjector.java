@@ -1,17 +1,17 @@
 package de.eltenia.at_tracking_detection.ui.tracking;
 
 import dagger.MembersInjector;
-import r7.a_2;
+import javax.inject.Provider;
 
 public final class TrackingFragment_MembersInjector implements MembersInjector<TrackingFragment> {
-  private final a_2 trackingViewModelProvider;
+  private final Provider trackingViewModelProvider;
 
-  public TrackingFragment_MembersInjector(a_2 trackingViewModelProvider) {
+  public TrackingFragment_MembersInjector(Provider trackingViewModelProvider) {
     this.trackingViewModelProvider = trackingViewModelProvider;
   }
 
   public static MembersInjector<TrackingFragment> create(
-      a_2 trackingViewModelProvider) {
+      Provider trackingViewModelProvider) {
     return new TrackingFragment_MembersInjector(trackingViewModelProvider);
   }
 

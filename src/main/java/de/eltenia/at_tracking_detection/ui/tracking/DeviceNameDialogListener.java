@@ -1,15 +1,17 @@
-package tracking.fragment;
+package de.eltenia.at_tracking_detection.ui.tracking;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import de.eltenia.at_tracking_detection.database.models.device.BaseDevice;
 import de.eltenia.at_tracking_detection.release.R;
-import de.eltenia.at_tracking_detection.ui.tracking.TrackingFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeviceNameDialogListener implements DialogInterface.OnClickListener {
     public final EditText nameInput;
@@ -31,7 +33,7 @@ public final class DeviceNameDialogListener implements DialogInterface.OnClickLi
         // accepted.
         if (name.length() > 0) {
             device.setName(name);
-            tf.x_2.t(i1_2.f(fragment), null, null, new androidx.lifecycle.b_2(device, null, 8), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameDeviceTask(device));
             // The label is updated at once, without waiting for the started save task.
             nameView.setText(name);
             return;

@@ -1,12 +1,20 @@
-package tracking.fragment;
+package de.eltenia.at_tracking_detection.ui.tracking;
 
-import androidx.lifecycle.i1_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import de.eltenia.at_tracking_detection.ui.tracking.TrackingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
 import java.util.List;
 
-public final class TrackingFragmentCallback implements pc.k_2 {
+public final class TrackingFragmentCallback implements Function1<Object, Unit> {
     public final int classId;
     public final TrackingFragment fragment;
 
@@ -16,27 +24,27 @@ public final class TrackingFragmentCallback implements pc.k_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Unit invoke(Object o) {
         // The classId decides how the argument o is cast and handled.
         switch (classId) {
             case 0:
                 {
-                    qc.j.e((c.t_2) o, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter((OnBackPressedCallback) o, "$this$addCallback");
                     // Opened from a notification: close the activity, otherwise navigate back.
-                    if (((TrackingFragmentArgs) fragment.args.getValue()).notificationId != -1) {
+                    if (((TrackingFragmentArgs) fragment.args.getValue()).getNotificationId() != -1) {
                         // Skips finish when the activity is already finishing.
                         if (!fragment.requireActivity().isFinishing()) {
                             fragment.requireActivity().finish();
                         }
                     } else {
-                        com.bumptech.glide.f_2.o(fragment).e();
+                        NavHostFragment.findNavController(fragment).popBackStack();
                     }
-                    return ac.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List list = (List) o;
-                    tf.x_2.t(i1_2.f(fragment), null, null, new a6.c_2(fragment, list, null, 25), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMapTask(fragment, list));
                     break;
                 }
             case 2:
@@ -44,9 +52,9 @@ public final class TrackingFragmentCallback implements pc.k_2 {
                     Integer integer = (Integer) o;
                     // The value must be non-null, because the unboxing on the next line would
                     // throw otherwise.
-                    qc.j.b(integer);
+                    Intrinsics.checkNotNull(integer);
                     int intValue = integer;
-                    this.fragment.observedValue = intValue;
+                    this.fragment.notificationId = intValue;
                     break;
                 }
             default:
@@ -56,14 +64,14 @@ public final class TrackingFragmentCallback implements pc.k_2 {
                         try {
                             fragment.requireContext().unbindService(fragment.serviceConnection);
                         } catch (IllegalArgumentException e) {
-                            oh.d_2.a.c("Tried to unbind an unbound service!");
+                            Timber.e("Tried to unbind an unbound service!");
                         } finally {
-                            oh.d_2.a.b("Service connection unregistered");
+                            Timber.d("Service connection unregistered");
                         }
                     }
-                    return ac.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return ac.x_2.a;
+        return Unit.INSTANCE;
     }
 }
