@@ -90,7 +90,7 @@ class DebugFragment : Hilt_DebugFragment() {
     }
 
     private fun bluetoothLeScanner() =
-        requireContext().getSystemService(BluetoothManager::class.java).adapter?.bluetoothLeScanner
+        requireContext().getSystemService(BluetoothManager::class.java)!!.adapter?.bluetoothLeScanner
 
     /** Stores a made-up tracker and warns of it as a found tracker would be warned of. */
     private suspend fun addDebugDevice() {
