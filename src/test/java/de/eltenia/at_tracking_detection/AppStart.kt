@@ -34,6 +34,8 @@ object AppStart {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         stack.clear()
+        // As on Android, unbinding a service does not report a disconnect.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         app.sharedPreferences.edit().putBoolean(ATTrackingDetectionApplication.ONBOARDING_COMPLETED, onboarded).commit()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
