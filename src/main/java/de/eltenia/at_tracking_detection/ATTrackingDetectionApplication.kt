@@ -1,23 +1,26 @@
 package de.eltenia.at_tracking_detection
 
-import android.app.Application
 import android.content.Context
 import androidx.hilt.work.HiltWorkerFactory
 import android.content.SharedPreferences
+import dagger.hilt.android.HiltAndroidApp
 import de.eltenia.at_tracking_detection.database.repository.BeaconRepository
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.database.repository.LocationRepository
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository
 import de.eltenia.at_tracking_detection.detection.LocationProvider
 import de.eltenia.at_tracking_detection.notifications.NotificationService
+import de.eltenia.at_tracking_detection.util.SharedPrefs
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler
 import javax.inject.Inject
 
 /**
- * The application, with the fields its members injector sets and the static access other classes
- * use. Its start (Hilt_ATTrackingDetectionApplication as super class, onCreate's work) is the start issue's.
+ * The application: Hilt injects it on create (which also sets up WorkManager with the Hilt worker
+ * factory, see WorkManagerProvider); once the user has been through onboarding it keeps the
+ * background scan (and, with consent, the statistics upload) scheduled.
  */
-class ATTrackingDetectionApplication : Application() {
+@HiltAndroidApp
+class ATTrackingDetectionApplication : Hilt_ATTrackingDetectionApplication() {
     @Inject lateinit var backgroundWorkScheduler: BackgroundWorkScheduler
     @Inject lateinit var notificationService: NotificationService
     @Inject lateinit var workerFactory: HiltWorkerFactory
@@ -29,11 +32,18 @@ class ATTrackingDetectionApplication : Application() {
     @Inject lateinit var locationProvider: LocationProvider
 
     override fun onCreate() {
-        super.onCreate()
         instance = this
+        super.onCreate()
+        if (sharedPreferences.getBoolean(ONBOARDING_COMPLETED, false)) {
+            backgroundWorkScheduler.schedulePeriodicScan()
+            if (SharedPrefs.shareData) backgroundWorkScheduler.schedulePeriodicStatistics()
+        }
     }
 
     companion object {
+        /** Set by OnboardingActivity when the user has finished it; MainActivity shows onboarding until then. */
+        const val ONBOARDING_COMPLETED = "onboarding_completed"
+
         @JvmStatic
         lateinit var instance: ATTrackingDetectionApplication
 

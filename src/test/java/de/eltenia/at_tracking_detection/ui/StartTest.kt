@@ -1,0 +1,68 @@
+package de.eltenia.at_tracking_detection.ui
+
+import android.app.Activity
+import android.app.NotificationManager
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
+import de.eltenia.at_tracking_detection.AppStart
+import de.eltenia.at_tracking_detection.R
+import de.eltenia.at_tracking_detection.TestGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartTest {
+    private fun navController(activity: Activity, host: Int) =
+        NavHostFragment.findNavController((activity as FragmentActivity).supportFragmentManager.findFragmentById(host)!!)
+
+    private fun destination(activity: Activity, host: Int) = navController(activity, host).currentDestination!!.id
+
+    private fun periodicScans() = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker").get()
+
+    @Test
+    fun firstStartShowsOnboardingAndFinishingItStartsBackgroundScanningAndTheDashboard() {
+        assertTrue(AppStart.launch() is OnboardingActivity)
+        assertTrue(periodicScans().isEmpty())
+
+        listOf("NEXT", "NEXT", "NEXT", "DONE").forEach { AppStart.click(it) }
+
+        val main = AppStart.front()
+        assertTrue(main is MainActivity)
+        assertEquals(R.id.navigation_dashboard, destination(main, R.id.main_host_fragment))
+        assertFalse(periodicScans().single().state.isFinished)
+        assertTrue(AppStart.app.sharedPreferences.getBoolean(ATTrackingDetectionApplication.ONBOARDING_COMPLETED, false))
+    }
+
+    @Test
+    fun laterStartShowsTheDashboard() {
+        val main = AppStart.launch(onboarded = true)
+        assertTrue(main is MainActivity)
+        assertEquals(R.id.navigation_dashboard, destination(main, R.id.main_host_fragment))
+    }
+
+    @Test
+    fun trackerNotificationOpensItsTrackerDetail() {
+        AppStart.launch(onboarded = true)
+        val app = AppStart.app
+        val device = TestGraph(app).device("AA:BB:CC:DD:EE:01")
+        val id = runBlocking { app.deviceRepository.insertDevice(device); app.notificationService.sendTrackingNotification(device) }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+        val tracking = AppStart.open(shadowOf(notification.contentIntent).savedIntent)
+
+        assertTrue(tracking is TrackingNotificationActivity)
+        val entry = navController(tracking, R.id.tracking_host_fragment).currentBackStackEntry!!
+        assertEquals(R.id.trackingFragment, entry.destination.id)
+        assertEquals("AA:BB:CC:DD:EE:01", entry.arguments!!.getString("deviceAddress"))
+        assertEquals(id, entry.arguments!!.getInt("notificationId"))
+    }
+}
