@@ -12,7 +12,7 @@ import de.eltenia.at_tracking_detection.util.SharedPrefs
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler
 import javax.inject.Inject
 
-/** The settings; a change starts or stops the background work it governs. */
+/** The settings (util.SharedPrefs); consent to share data starts the statistics upload. */
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment() {
     @Inject
@@ -21,11 +21,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
     @Inject
     lateinit var backgroundWorkScheduler: BackgroundWorkScheduler
 
-    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         when (key) {
-            "background_scanning" ->
-                if (prefs.getBoolean(key, true)) backgroundWorkScheduler.schedulePeriodicScan()
-                else backgroundWorkScheduler.cancelPeriodicScan()
             "share_data" -> if (SharedPrefs.shareData) backgroundWorkScheduler.schedulePeriodicStatistics()
             "risk_sensitivity" -> updateDevicesFilter(SharedPrefs.riskSensitivity)
         }

@@ -1,0 +1,117 @@
+package de.eltenia.at_tracking_detection.ui.debug
+
+import android.app.NotificationManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.room.Room
+import de.eltenia.at_tracking_detection.AppStart
+import de.eltenia.at_tracking_detection.R
+import de.eltenia.at_tracking_detection.database.AppDatabase
+import de.eltenia.at_tracking_detection.database.models.Scan
+import de.eltenia.at_tracking_detection.statistics.SendStatisticsWorker
+import de.eltenia.at_tracking_detection.util.SharedPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import statisticsserver.StatisticsServer
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1000dp")
+class DebugFragmentTest {
+    private fun openDebug(apiBaseUrl: String? = null) {
+        AppStart.launch(onboarded = true)
+        apiBaseUrl?.let { SharedPrefs.apiBaseUrl = it }
+        AppStart.click("Settings")
+        AppStart.click("Debug")
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        error("Not reached:\n${AppStart.screen()}")
+    }
+
+    @Test
+    fun backgroundScanIsEnqueued() {
+        openDebug()
+        AppStart.click("Start background scan")
+        val work = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker_NOW").get()
+        assertEquals(1, work.size)
+    }
+
+    @Test
+    fun donatingDataRunsTheStatisticsUpload() {
+        openDebug()
+        AppStart.click("Donate data")
+        val work = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosByTag(SendStatisticsWorker::class.java.name).get()
+        assertEquals(1, work.size)
+    }
+
+    @Test
+    fun bleScanListsWhatItFinds() {
+        openDebug()
+        val adapter = AppStart.app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), null, -60, 0L))
+        AppStart.click("Start BLE scan")
+        until { "AA:BB:CC:DD:EE:01 -60 dBm" in AppStart.screen() }
+    }
+
+    @Test
+    fun storedScansAreListed() {
+        openDebug()
+        runBlocking {
+            Room.databaseBuilder(AppStart.app, AppDatabase::class.java, "attd_db").build().scanDao()
+                .insert(Scan(0, null, 3, 12, false, 2, LocalDateTime.now(), null, null, null, null))
+        }
+        AppStart.click("Debug scans")
+        until { "| 12s | Found: 3 | Mode: 2 | Manual: false" in AppStart.screen() }
+    }
+
+    @Test
+    fun testNotificationIsPosted() {
+        openDebug()
+        AppStart.click("Test notification")
+        val notifications = shadowOf(AppStart.app.getSystemService(NotificationManager::class.java))
+        until { notifications.allNotifications.isNotEmpty() }
+    }
+
+    @Test
+    fun pingReachesTheServer() {
+        val server = StatisticsServer(0)
+        openDebug(server.baseUrl())
+        AppStart.click("Ping statistics server")
+        until { "Success!" in AppStart.screen() }
+        server.stop()
+    }
+
+    /** The log comes from `logcat`, here the test's stand-in (src/test/bin/logcat). */
+    @Test
+    fun logFilterFilters() {
+        openDebug()
+        val screen = AppStart.click("Debug log")
+        val log = screen.findViewById<TextView>(R.id.log_text_view)!!
+        val filter = (screen.findViewById<TextView>(R.id.clear_button)!!.parent as ViewGroup).getChildAt(0) as EditText
+        assertTrue("first" in log.text && "second" in log.text)
+        filter.setText("SECOND")
+        until { log.text.toString() == "I/Test: second line" }
+        AppStart.click("Clear")
+        until { "first" in log.text }
+    }
+}
