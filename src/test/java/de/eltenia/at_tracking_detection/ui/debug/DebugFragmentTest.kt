@@ -15,6 +15,7 @@ import de.eltenia.at_tracking_detection.database.AppDatabase
 import de.eltenia.at_tracking_detection.database.models.Scan
 import de.eltenia.at_tracking_detection.statistics.SendStatisticsWorker
 import de.eltenia.at_tracking_detection.util.SharedPrefs
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,12 @@ class DebugFragmentTest {
         apiBaseUrl?.let { SharedPrefs.apiBaseUrl = it }
         AppStart.click("Settings")
         AppStart.click("Debug")
+    }
+
+    /** Background scans must not outlive the test: they store into whichever app is current. */
+    @After
+    fun stopWork() {
+        AppStart.app.backgroundWorkScheduler.workManager.cancelAllWork().result.get()
     }
 
     private fun until(done: () -> Boolean) {
