@@ -19,6 +19,7 @@ import de.eltenia.at_tracking_detection.R
 import de.eltenia.at_tracking_detection.database.models.device.BaseDevice
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
 import de.eltenia.at_tracking_detection.databinding.FragmentDevicesBinding
+import de.eltenia.at_tracking_detection.ui.OnboardingActivity
 import de.eltenia.at_tracking_detection.ui.devices.filter.DeviceTypeFilter
 import de.eltenia.at_tracking_detection.ui.devices.filter.FilterDialogFragment
 import de.eltenia.at_tracking_detection.ui.devices.filter.IgnoredFilter
@@ -73,7 +74,7 @@ class DevicesFragment : Hilt_DevicesFragment() {
         val activity = activity ?: return
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                val intent = Intent().setClassName(activity, "de.eltenia.at_tracking_detection.ui.OnboardingActivity")
+                val intent = Intent(activity, OnboardingActivity::class.java)
                 intent.putExtra("permission", Manifest.permission.ACCESS_FINE_LOCATION)
                 activity.startActivity(intent)
                 return

@@ -1,0 +1,150 @@
+package de.eltenia.at_tracking_detection.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.card.MaterialCardView
+import de.eltenia.at_tracking_detection.AppStart
+import de.eltenia.at_tracking_detection.R
+import de.eltenia.at_tracking_detection.TestGraph
+import de.eltenia.at_tracking_detection.database.models.Beacon
+import de.eltenia.at_tracking_detection.database.models.Location
+import de.eltenia.at_tracking_detection.database.models.Notification
+import de.eltenia.at_tracking_detection.database.models.device.DeviceType
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The dashboard, risk detail, map and device screens, opened from the start through the app's own navigation. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ScreensTest {
+    private val now = LocalDateTime.now()
+
+    /** A tracker the user was warned of, seen at three places (HIGH risk), and a Tile seen nowhere. */
+    private fun storeDevices() = runBlocking {
+        val app = AppStart.app
+        val graph = TestGraph(app)
+        app.deviceRepository.insertDevice(graph.device("AA").copy(notificationSent = true))
+        app.deviceRepository.insertDevice(graph.device("BB").copy(deviceType = DeviceType.TILE))
+        repeat(3) {
+            val place = app.locationRepository.insert(Location(0, null, now, now, 13.0 + it, 52.0, null, 10f)).toInt()
+            app.beaconRepository.insert(Beacon(0, now, -60, "AA", place, null, null, "UNKNOWN"))
+        }
+        app.notificationRepository.insert(Notification(0, "AA", false, null, null, now, 1))
+    }
+
+    private fun nav(): NavController = NavHostFragment.findNavController(
+        (AppStart.front() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_host_fragment)!!,
+    )
+
+    private fun <T : View> view(id: Int): T = AppStart.front().findViewById<T>(id)!!
+
+    /** Runs the main looper until [done] holds; Room and the view models work on other threads. */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met:\n${AppStart.screen()}")
+    }
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun rows() = view<RecyclerView>(R.id.devices_recycler_view).adapter!!.itemCount
+
+    private fun shown(id: Int) = view<View>(id).isShown
+
+    @Test
+    fun riskCardShowsTheRiskAndOpensItsDetailAndTheMap() {
+        storeDevices()
+        AppStart.launch(onboarded = true)
+        val app = AppStart.app
+        assertEquals(app.getString(R.string.risk_level_high), view<TextView>(R.id.dashboard_tile_title).text)
+        assertEquals(app.getColor(R.color.risk_high), view<MaterialCardView>(R.id.risk_card).cardBackgroundColor.defaultColor)
+
+        click(R.id.risk_card)
+        assertEquals(R.id.riskDetailFragment, nav().currentDestination!!.id)
+        click(R.id.card_tracked_locations)
+        assertEquals(R.id.deviceMapFragment, nav().currentDestination!!.id)
+        val map = view<MapView>(R.id.map)
+        await { map.overlays.count { it is Marker } == 3 }
+        assertEquals(false, shown(R.id.include_map_empty_explanation))
+    }
+
+    @Test
+    fun riskDetailOpensTheTrackersFound() {
+        storeDevices()
+        AppStart.launch(onboarded = true)
+        click(R.id.risk_card)
+        click(R.id.card_trackers_found)
+        assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
+        await { rows() == 1 }
+    }
+
+    @Test
+    fun statisticsCountStoredRowsAndTheButtonOpensTheScan() {
+        storeDevices()
+        AppStart.launch(onboarded = true)
+        nav().navigate(R.id.navigation_statistics)
+        val number = { tile: Int -> view<View>(tile).findViewById<TextView>(R.id.dashboard_tile_number)!!.text.toString() }
+        await { number(R.id.statistics_number_beacons) == "2" }
+        assertEquals("3", number(R.id.statistics_number_devices))
+        assertEquals("1", number(R.id.statistics_number_alerts))
+        click(R.id.dashboard_scan_fab)
+        assertEquals(R.id.navigation_scan, nav().currentDestination!!.id)
+    }
+
+    @Test
+    fun deviceCardOpensItsKindFiltersAndARowOpensTheTracker() {
+        storeDevices()
+        AppStart.launch(onboarded = true)
+        AppStart.click(AppStart.app.getString(R.string.title_devices))
+        AppStart.click(AppStart.app.getString(R.string.tile_found))
+        assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
+        await { rows() == 1 }
+
+        click(R.id.filter_button)
+        click(R.id.filter_ignore_chip)
+        await { rows() == 0 && shown(R.id.include_map_empty_explanation) }
+        click(R.id.filter_ignore_chip)
+        await { rows() == 1 }
+
+        val list = view<RecyclerView>(R.id.devices_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        list.getChildAt(0).performClick()
+        val entry = nav().currentBackStackEntry!!
+        assertEquals(R.id.trackingFragment, entry.destination.id)
+        assertEquals("BB", entry.arguments!!.getString("deviceAddress"))
+    }
+
+    @Test
+    fun emptyDatabaseShowsEachScreensEmptyState() {
+        AppStart.launch(onboarded = true)
+        val app = AppStart.app
+        assertEquals(app.getString(R.string.risk_level_low), view<TextView>(R.id.dashboard_tile_title).text)
+        click(R.id.risk_card)
+        click(R.id.card_tracked_locations)
+        await { shown(R.id.include_map_empty_explanation) }
+        assertEquals(0, view<MapView>(R.id.map).overlays.count { it is Marker })
+
+        AppStart.click(app.getString(R.string.title_devices))
+        AppStart.click(app.getString(R.string.other_devices_found))
+        await { shown(R.id.include_map_empty_explanation) }
+        assertEquals(app.getString(R.string.empty_list_devices), view<TextView>(R.id.empty_explanation_text).text)
+    }
+}
