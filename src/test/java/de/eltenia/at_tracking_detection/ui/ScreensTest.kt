@@ -143,8 +143,10 @@ class ScreensTest {
         assertEquals(0, view<MapView>(R.id.map).overlays.count { it is Marker })
 
         AppStart.click(app.getString(R.string.title_devices))
-        AppStart.click(app.getString(R.string.other_devices_found))
+        AppStart.click(app.getString(R.string.tracker_detected))
         await { shown(R.id.include_map_empty_explanation) }
-        assertEquals(app.getString(R.string.empty_list_devices), view<TextView>(R.id.empty_explanation_text).text)
+        assertEquals(app.getString(R.string.empty_list_trackers), view<TextView>(R.id.empty_explanation_text).text)
+        AppStart.click(app.getString(R.string.show_all_devices))
+        await { view<TextView>(R.id.empty_explanation_text).text == app.getString(R.string.empty_list_devices) }
     }
 }

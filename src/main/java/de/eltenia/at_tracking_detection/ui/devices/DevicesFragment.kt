@@ -55,6 +55,9 @@ class DevicesFragment : Hilt_DevicesFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVm(viewModel)
         binding.setAdapter(deviceAdapter)
+        binding.includeMapEmptyExplanation.showAllDevicesButton.setOnClickListener {
+            viewModel.addOrRemoveFilter(TrackerFilter(), true)
+        }
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().replace(R.id.filter_fragment, FilterDialogFragment()).commit()
         }
