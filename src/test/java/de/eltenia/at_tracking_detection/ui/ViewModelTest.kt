@@ -120,7 +120,8 @@ class ViewModelTest {
         }
         val binding = FragmentAllDevicesBinding.inflate(activity.layoutInflater).shown()
         binding.viewModel = AllDevicesViewModel(evaluator, graph.devices)
-        await { "2" in texts(binding.tilesFoundCard.root) }
+        // Each card follows its own query; all of them are waited for.
+        await { listOf(binding.tilesFoundCard to "2", binding.airtagsFoundCard to "1", binding.ignoredDevicesCard to "1").all { (c, n) -> n in texts(c.root) } }
         assertTrue("1" in texts(binding.airtagsFoundCard.root))
         assertTrue("1" in texts(binding.trackerDevicesCard.root))
         assertTrue("1" in texts(binding.ignoredDevicesCard.root))
@@ -136,8 +137,7 @@ class ViewModelTest {
         binding.vm = vm
         vm.notificationId.value = notificationId
         vm.deviceAddress.value = "AA"
-        await { vm.amountBeacons.value == "3" && vm.device.value != null }
-        binding.executePendingBindings()
+        await { binding.executePendingBindings(); vm.amountBeacons.value == "3" && vm.device.value != null && binding.mapContainer.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, binding.mapContainer.visibility)
         assertEquals(View.VISIBLE, binding.trackingScanAirtagText.visibility)
         assertEquals(View.GONE, binding.trackingIgnoreDevice.root.visibility)
@@ -163,7 +163,7 @@ class ViewModelTest {
         await { binding.scanResultRecycler.childCount == 1 }
         assertEquals(View.VISIBLE, binding.sortingOptions.visibility)
         assertTrue(activity.getString(R.string.device_name_airtag) in texts(binding.scanResultRecycler.getChildAt(0)))
-        await { graph.scans.getScansSince(now.minusHours(1)).singleOrNull()?.noDevicesFound == 1 }
+        await { graph.scans.getScansSince(now.minusHours(1)).singleOrNull()?.noDevicesFound == 1 && graph.beacons.getDeviceBeacons("AA:BB:CC:DD:EE:01").size == 1 }
         assertEquals(DeviceType.AIRTAG, graph.devices.getDeviceByAddress("AA:BB:CC:DD:EE:01")!!.deviceType)
         assertEquals(1, graph.beacons.getDeviceBeacons("AA:BB:CC:DD:EE:01").size)
     }
