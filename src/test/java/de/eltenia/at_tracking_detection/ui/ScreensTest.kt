@@ -103,9 +103,7 @@ class ScreensTest {
         AppStart.launch(onboarded = true)
         nav().navigate(R.id.navigation_statistics)
         val number = { tile: Int -> view<View>(tile).findViewById<TextView>(R.id.dashboard_tile_number)!!.text.toString() }
-        await { number(R.id.statistics_number_beacons) == "2" }
-        assertEquals("3", number(R.id.statistics_number_devices))
-        assertEquals("1", number(R.id.statistics_number_alerts))
+        await { listOf(R.id.statistics_number_beacons, R.id.statistics_number_devices, R.id.statistics_number_alerts).map(number) == listOf("2", "3", "1") }
         click(R.id.dashboard_scan_fab)
         assertEquals(R.id.navigation_scan, nav().currentDestination!!.id)
     }
