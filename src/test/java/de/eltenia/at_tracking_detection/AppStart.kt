@@ -48,14 +48,23 @@ object AppStart {
         return settle()
     }
 
-    /** Clicks the shown view with this text (or content description), or the clickable view around it. */
+    /** Clicks the shown view with this text (or content description), or the clickable view around it; scrolls down to find it. */
     fun click(text: String): Activity {
-        var view: View? = shown(front()).firstOrNull { v ->
-            text.equals((v as? TextView)?.text?.toString(), true) || text.equals(v.contentDescription?.toString(), true)
-        } ?: error("No \"$text\" on screen:\n${screen()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        return settle()
+        repeat(20) {
+            val found = shown(front()).firstOrNull { v ->
+                text.equals((v as? TextView)?.text?.toString(), true) || text.equals(v.contentDescription?.toString(), true)
+            }
+            if (found != null) {
+                var view: View? = found
+                while (view != null && !view.isClickable) view = view.parent as? View
+                (view ?: error("\"$text\" can't be clicked:\n${screen()}")).performClick()
+                return settle()
+            }
+            val list = shown(front()).lastOrNull { it.canScrollVertically(1) } ?: return@repeat
+            list.scrollBy(0, list.height / 2)
+            idle()
+        }
+        error("No \"$text\" on screen:\n${screen()}")
     }
 
     fun front(): Activity = stack.last().get()
