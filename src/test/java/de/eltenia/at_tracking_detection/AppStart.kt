@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,11 +21,16 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The program's start under Robolectric: the manifest's application, created as Android would,
  * then the launcher activity; activities the app starts are followed, finished ones closed.
- * Test classes that use it carry `@LazyApplication(LazyLoad.ON)`, so that [launch] comes before
- * the application is created (each then gets its own WorkManager).
+ * A test rule: a test class holds `@get:Rule val start = AppStart()` and carries
+ * `@LazyApplication(LazyApplication.LazyLoad.ON)`, so that [launch] comes before the application is
+ * created (each test gets its own WorkManager); after the test, the app's background work stops.
  */
-object AppStart {
+class AppStart : ExternalResource() {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+
+    override fun after() {
+        if (stack.isNotEmpty()) app.backgroundWorkScheduler.workManager.cancelAllWork().result.get()
+    }
 
     val app: ATTrackingDetectionApplication get() = RuntimeEnvironment.getApplication() as ATTrackingDetectionApplication
 
@@ -48,14 +54,23 @@ object AppStart {
         return settle()
     }
 
-    /** Clicks the shown view with this text (or content description), or the clickable view around it. */
+    /** Clicks the shown view with this text (or content description), or the clickable view around it; scrolls down to find it. */
     fun click(text: String): Activity {
-        var view: View? = shown(front()).firstOrNull { v ->
-            text.equals((v as? TextView)?.text?.toString(), true) || text.equals(v.contentDescription?.toString(), true)
-        } ?: error("No \"$text\" on screen:\n${screen()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        return settle()
+        repeat(20) {
+            val found = shown(front()).firstOrNull { v ->
+                text.equals((v as? TextView)?.text?.toString(), true) || text.equals(v.contentDescription?.toString(), true)
+            }
+            if (found != null) {
+                var view: View? = found
+                while (view != null && !view.isClickable) view = view.parent as? View
+                (view ?: error("\"$text\" can't be clicked:\n${screen()}")).performClick()
+                return settle()
+            }
+            val list = shown(front()).lastOrNull { it.canScrollVertically(1) } ?: return@repeat
+            list.scrollBy(0, list.height / 2)
+            idle()
+        }
+        error("No \"$text\" on screen:\n${screen()}")
     }
 
     fun front(): Activity = stack.last().get()

@@ -1,6 +1,7 @@
 package de.eltenia.at_tracking_detection
 
 import java.io.File
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,13 +16,16 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
+    @get:Rule
+    val start = AppStart()
+
     @Test
     fun start() {
-        AppStart.launch(onboarded = System.getProperty("onboarded").toBoolean())
-        System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }.forEach { AppStart.click(it.trim()) }
-        print(AppStart.screen())
+        start.launch(onboarded = System.getProperty("onboarded").toBoolean())
+        System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }.forEach { start.click(it.trim()) }
+        print(start.screen())
         val png = File(System.getProperty("screenshot", "target/screen.png")).absoluteFile
-        AppStart.screenshot(png)
+        start.screenshot(png)
         println("Screenshot: $png")
     }
 }

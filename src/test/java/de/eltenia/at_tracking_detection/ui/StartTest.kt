@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,43 +22,46 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
+    @get:Rule
+    val start = AppStart()
+
     private fun navController(activity: Activity, host: Int) =
         NavHostFragment.findNavController((activity as FragmentActivity).supportFragmentManager.findFragmentById(host)!!)
 
     private fun destination(activity: Activity, host: Int) = navController(activity, host).currentDestination!!.id
 
-    private fun periodicScans() = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker").get()
+    private fun periodicScans() = start.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker").get()
 
     @Test
     fun firstStartShowsOnboardingAndFinishingItStartsBackgroundScanningAndTheDashboard() {
-        assertTrue(AppStart.launch() is OnboardingActivity)
+        assertTrue(start.launch() is OnboardingActivity)
         assertTrue(periodicScans().isEmpty())
 
-        listOf("NEXT", "NEXT", "NEXT", "DONE").forEach { AppStart.click(it) }
+        listOf("NEXT", "NEXT", "NEXT", "DONE").forEach { start.click(it) }
 
-        val main = AppStart.front()
+        val main = start.front()
         assertTrue(main is MainActivity)
         assertEquals(R.id.navigation_dashboard, destination(main, R.id.main_host_fragment))
         assertFalse(periodicScans().single().state.isFinished)
-        assertTrue(AppStart.app.sharedPreferences.getBoolean(ATTrackingDetectionApplication.ONBOARDING_COMPLETED, false))
+        assertTrue(start.app.sharedPreferences.getBoolean(ATTrackingDetectionApplication.ONBOARDING_COMPLETED, false))
     }
 
     @Test
     fun laterStartShowsTheDashboard() {
-        val main = AppStart.launch(onboarded = true)
+        val main = start.launch(onboarded = true)
         assertTrue(main is MainActivity)
         assertEquals(R.id.navigation_dashboard, destination(main, R.id.main_host_fragment))
     }
 
     @Test
     fun trackerNotificationOpensItsTrackerDetail() {
-        AppStart.launch(onboarded = true)
-        val app = AppStart.app
+        start.launch(onboarded = true)
+        val app = start.app
         val device = TestGraph(app).device("AA:BB:CC:DD:EE:01")
         val id = runBlocking { app.deviceRepository.insertDevice(device); app.notificationService.sendTrackingNotification(device) }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
 
-        val tracking = AppStart.open(shadowOf(notification.contentIntent).savedIntent)
+        val tracking = start.open(shadowOf(notification.contentIntent).savedIntent)
 
         assertTrue(tracking is TrackingNotificationActivity)
         val entry = navController(tracking, R.id.tracking_host_fragment).currentBackStackEntry!!
