@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,11 +21,16 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The program's start under Robolectric: the manifest's application, created as Android would,
  * then the launcher activity; activities the app starts are followed, finished ones closed.
- * Test classes that use it carry `@LazyApplication(LazyLoad.ON)`, so that [launch] comes before
- * the application is created (each then gets its own WorkManager).
+ * A test rule: a test class holds `@get:Rule val start = AppStart()` and carries
+ * `@LazyApplication(LazyApplication.LazyLoad.ON)`, so that [launch] comes before the application is
+ * created (each test gets its own WorkManager); after the test, the app's background work stops.
  */
-object AppStart {
+class AppStart : ExternalResource() {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+
+    override fun after() {
+        if (stack.isNotEmpty()) app.backgroundWorkScheduler.workManager.cancelAllWork().result.get()
+    }
 
     val app: ATTrackingDetectionApplication get() = RuntimeEnvironment.getApplication() as ATTrackingDetectionApplication
 
