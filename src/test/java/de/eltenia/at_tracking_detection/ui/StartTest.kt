@@ -8,6 +8,7 @@ import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
 import de.eltenia.at_tracking_detection.AppStart
 import de.eltenia.at_tracking_detection.R
 import de.eltenia.at_tracking_detection.TestGraph
+import de.eltenia.at_tracking_detection.util.SharedPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +31,9 @@ class StartTest {
 
     private fun destination(activity: Activity, host: Int) = navController(activity, host).currentDestination!!.id
 
-    private fun periodicScans() = start.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker").get()
+    private fun work(name: String) = start.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork(name).get()
+
+    private fun periodicScans() = work("PeriodicScanWorker")
 
     @Test
     fun firstStartShowsOnboardingAndFinishingItStartsBackgroundScanningAndTheDashboard() {
@@ -44,6 +47,15 @@ class StartTest {
         assertEquals(R.id.navigation_dashboard, destination(main, R.id.main_host_fragment))
         assertFalse(periodicScans().single().state.isFinished)
         assertTrue(start.app.sharedPreferences.getBoolean(ATTrackingDetectionApplication.ONBOARDING_COMPLETED, false))
+    }
+
+    @Test
+    fun consentInOnboardingSchedulesTheStatisticsUpload() {
+        start.launch()
+        listOf("NEXT", "NEXT", "NEXT", "Yes").forEach { start.click(it) }
+
+        assertTrue(SharedPrefs.shareData)
+        assertFalse(work("PeriodicSendStatisticsWorker").single().state.isFinished)
     }
 
     @Test
