@@ -18,6 +18,7 @@ import de.eltenia.at_tracking_detection.database.models.device.DeviceType
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.MapView
@@ -30,11 +31,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScreensTest {
+    @get:Rule val start = AppStart()
+
     private val now = LocalDateTime.now()
 
     /** A tracker the user was warned of, seen at three places (HIGH risk), and a Tile seen nowhere. */
     private fun storeDevices() = runBlocking {
-        val app = AppStart.app
+        val app = start.app
         val graph = TestGraph(app)
         app.deviceRepository.insertDevice(graph.device("AA").copy(notificationSent = true))
         app.deviceRepository.insertDevice(graph.device("BB").copy(deviceType = DeviceType.TILE))
@@ -46,10 +49,10 @@ class ScreensTest {
     }
 
     private fun nav(): NavController = NavHostFragment.findNavController(
-        (AppStart.front() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_host_fragment)!!,
+        (start.front() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_host_fragment)!!,
     )
 
-    private fun <T : View> view(id: Int): T = AppStart.front().findViewById<T>(id)!!
+    private fun <T : View> view(id: Int): T = start.front().findViewById<T>(id)!!
 
     /** Runs the main looper until [done] holds; Room and the view models work on other threads. */
     private fun await(done: () -> Boolean) {
@@ -58,7 +61,7 @@ class ScreensTest {
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("condition not met:\n${AppStart.screen()}")
+        throw AssertionError("condition not met:\n${start.screen()}")
     }
 
     private fun click(id: Int) {
@@ -73,8 +76,8 @@ class ScreensTest {
     @Test
     fun riskCardShowsTheRiskAndOpensItsDetailAndTheMap() {
         storeDevices()
-        AppStart.launch(onboarded = true)
-        val app = AppStart.app
+        start.launch(onboarded = true)
+        val app = start.app
         assertEquals(app.getString(R.string.risk_level_high), view<TextView>(R.id.dashboard_tile_title).text)
         assertEquals(app.getColor(R.color.risk_high), view<MaterialCardView>(R.id.risk_card).cardBackgroundColor.defaultColor)
 
@@ -90,7 +93,7 @@ class ScreensTest {
     @Test
     fun riskDetailOpensTheTrackersFound() {
         storeDevices()
-        AppStart.launch(onboarded = true)
+        start.launch(onboarded = true)
         click(R.id.risk_card)
         click(R.id.card_trackers_found)
         assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
@@ -100,7 +103,7 @@ class ScreensTest {
     @Test
     fun statisticsCountStoredRowsAndTheButtonOpensTheScan() {
         storeDevices()
-        AppStart.launch(onboarded = true)
+        start.launch(onboarded = true)
         nav().navigate(R.id.navigation_statistics)
         val number = { tile: Int -> view<View>(tile).findViewById<TextView>(R.id.dashboard_tile_number)!!.text.toString() }
         await { listOf(R.id.statistics_number_beacons, R.id.statistics_number_devices, R.id.statistics_number_alerts).map(number) == listOf("2", "3", "1") }
@@ -111,9 +114,9 @@ class ScreensTest {
     @Test
     fun deviceCardOpensItsKindFiltersAndARowOpensTheTracker() {
         storeDevices()
-        AppStart.launch(onboarded = true)
-        AppStart.click(AppStart.app.getString(R.string.title_devices))
-        AppStart.click(AppStart.app.getString(R.string.tile_found))
+        start.launch(onboarded = true)
+        start.click(start.app.getString(R.string.title_devices))
+        start.click(start.app.getString(R.string.tile_found))
         assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
         await { rows() == 1 }
 
@@ -132,19 +135,19 @@ class ScreensTest {
 
     @Test
     fun emptyDatabaseShowsEachScreensEmptyState() {
-        AppStart.launch(onboarded = true)
-        val app = AppStart.app
+        start.launch(onboarded = true)
+        val app = start.app
         assertEquals(app.getString(R.string.risk_level_low), view<TextView>(R.id.dashboard_tile_title).text)
         click(R.id.risk_card)
         click(R.id.card_tracked_locations)
         await { shown(R.id.include_map_empty_explanation) }
         assertEquals(0, view<MapView>(R.id.map).overlays.count { it is Marker })
 
-        AppStart.click(app.getString(R.string.title_devices))
-        AppStart.click(app.getString(R.string.tracker_detected))
+        start.click(app.getString(R.string.title_devices))
+        start.click(app.getString(R.string.tracker_detected))
         await { shown(R.id.include_map_empty_explanation) }
         assertEquals(app.getString(R.string.empty_list_trackers), view<TextView>(R.id.empty_explanation_text).text)
-        AppStart.click(app.getString(R.string.show_all_devices))
+        start.click(app.getString(R.string.show_all_devices))
         await { view<TextView>(R.id.empty_explanation_text).text == app.getString(R.string.empty_list_devices) }
     }
 }

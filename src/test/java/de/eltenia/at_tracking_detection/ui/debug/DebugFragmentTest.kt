@@ -15,9 +15,9 @@ import de.eltenia.at_tracking_detection.database.AppDatabase
 import de.eltenia.at_tracking_detection.database.models.Scan
 import de.eltenia.at_tracking_detection.statistics.SendStatisticsWorker
 import de.eltenia.at_tracking_detection.util.SharedPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -32,17 +32,13 @@ import statisticsserver.StatisticsServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
 class DebugFragmentTest {
-    private fun openDebug(apiBaseUrl: String? = null) {
-        AppStart.launch(onboarded = true)
-        apiBaseUrl?.let { SharedPrefs.apiBaseUrl = it }
-        AppStart.click("Settings")
-        AppStart.click("Debug")
-    }
+    @get:Rule val start = AppStart()
 
-    /** Background scans must not outlive the test: they store into whichever app is current. */
-    @After
-    fun stopWork() {
-        AppStart.app.backgroundWorkScheduler.workManager.cancelAllWork().result.get()
+    private fun openDebug(apiBaseUrl: String? = null) {
+        start.launch(onboarded = true)
+        apiBaseUrl?.let { SharedPrefs.apiBaseUrl = it }
+        start.click("Settings")
+        start.click("Debug")
     }
 
     private fun until(done: () -> Boolean) {
@@ -51,51 +47,51 @@ class DebugFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        error("Not reached:\n${AppStart.screen()}")
+        error("Not reached:\n${start.screen()}")
     }
 
     @Test
     fun backgroundScanIsEnqueued() {
         openDebug()
-        AppStart.click("Start background scan")
-        val work = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker_NOW").get()
+        start.click("Start background scan")
+        val work = start.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker_NOW").get()
         assertEquals(1, work.size)
     }
 
     @Test
     fun donatingDataRunsTheStatisticsUpload() {
         openDebug()
-        AppStart.click("Donate data")
-        val work = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosByTag(SendStatisticsWorker::class.java.name).get()
+        start.click("Donate data")
+        val work = start.app.backgroundWorkScheduler.workManager.getWorkInfosByTag(SendStatisticsWorker::class.java.name).get()
         assertEquals(1, work.size)
     }
 
     @Test
     fun bleScanListsWhatItFinds() {
         openDebug()
-        val adapter = AppStart.app.getSystemService(BluetoothManager::class.java)!!.adapter
+        val adapter = start.app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
         shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), null, -60, 0L))
-        AppStart.click("Start BLE scan")
-        until { "AA:BB:CC:DD:EE:01 -60 dBm" in AppStart.screen() }
+        start.click("Start BLE scan")
+        until { "AA:BB:CC:DD:EE:01 -60 dBm" in start.screen() }
     }
 
     @Test
     fun storedScansAreListed() {
         openDebug()
         runBlocking {
-            Room.databaseBuilder(AppStart.app, AppDatabase::class.java, "attd_db").build().scanDao()
+            Room.databaseBuilder(start.app, AppDatabase::class.java, "attd_db").build().scanDao()
                 .insert(Scan(0, null, 3, 12, false, 2, LocalDateTime.now(), null, null, null, null))
         }
-        AppStart.click("Debug scans")
-        until { "| 12s | Found: 3 | Mode: 2 | Manual: false" in AppStart.screen() }
+        start.click("Debug scans")
+        until { "| 12s | Found: 3 | Mode: 2 | Manual: false" in start.screen() }
     }
 
     @Test
     fun testNotificationIsPosted() {
         openDebug()
-        AppStart.click("Test notification")
-        val notifications = shadowOf(AppStart.app.getSystemService(NotificationManager::class.java))
+        start.click("Test notification")
+        val notifications = shadowOf(start.app.getSystemService(NotificationManager::class.java))
         until { notifications.allNotifications.isNotEmpty() }
     }
 
@@ -103,8 +99,8 @@ class DebugFragmentTest {
     fun pingReachesTheServer() {
         val server = StatisticsServer(0)
         openDebug(server.baseUrl())
-        AppStart.click("Ping statistics server")
-        until { "Success!" in AppStart.screen() }
+        start.click("Ping statistics server")
+        until { "Success!" in start.screen() }
         server.stop()
     }
 
@@ -112,13 +108,13 @@ class DebugFragmentTest {
     @Test
     fun logFilterFilters() {
         openDebug()
-        val screen = AppStart.click("Debug log")
+        val screen = start.click("Debug log")
         val log = screen.findViewById<TextView>(R.id.log_text_view)!!
         val filter = (screen.findViewById<TextView>(R.id.clear_button)!!.parent as ViewGroup).getChildAt(0) as EditText
         assertTrue("first" in log.text && "second" in log.text)
         filter.setText("SECOND")
         until { log.text.toString() == "I/Test: second line" }
-        AppStart.click("Clear")
+        start.click("Clear")
         until { "first" in log.text }
     }
 }

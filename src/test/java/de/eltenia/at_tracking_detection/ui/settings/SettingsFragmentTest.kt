@@ -9,6 +9,7 @@ import de.eltenia.at_tracking_detection.util.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,19 +21,21 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
 class SettingsFragmentTest {
+    @get:Rule val start = AppStart()
+
     @Test
     fun sharingDataStartsTheStatisticsUpload() {
-        AppStart.launch(onboarded = true)
-        AppStart.click("Settings")
-        AppStart.click("Share anonymous data")
-        val work = AppStart.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicSendStatisticsWorker").get()
+        start.launch(onboarded = true)
+        start.click("Settings")
+        start.click("Share anonymous data")
+        val work = start.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicSendStatisticsWorker").get()
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
     }
 
     @Test
     fun onlyHighSensitivityListsPhonesAndAppleDevices() {
-        AppStart.launch(onboarded = true)
-        val settings = AppStart.click("Settings").let { it as androidx.fragment.app.FragmentActivity }
+        start.launch(onboarded = true)
+        val settings = start.click("Settings").let { it as androidx.fragment.app.FragmentActivity }
             .supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single() as SettingsFragment
         val types = settings.findPreference<MultiSelectListPreference>("devices_filter")!!
         assertFalse("apple_devices" in types.entryValues)
@@ -44,9 +47,9 @@ class SettingsFragmentTest {
 
     @Test
     fun informationOpensTheImagePage() {
-        AppStart.launch(onboarded = true)
-        AppStart.click("Settings")
-        val screen = AppStart.click("Information")
+        start.launch(onboarded = true)
+        start.click("Settings")
+        val screen = start.click("Information")
         screen.findViewById<View>(R.id.information_attribution)!!.performClick()
         assertEquals("www.freepik.com", shadowOf(screen).nextStartedActivity.data!!.host)
     }
