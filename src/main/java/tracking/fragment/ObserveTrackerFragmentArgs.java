@@ -2,7 +2,11 @@ package tracking.fragment;
 
 import android.os.Bundle;
 
-public final class ObserveTrackerFragmentArgs implements t4.h_2 {
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObserveTrackerFragmentArgs implements NavArgs {
     public final String deviceAddress;
 
     public ObserveTrackerFragmentArgs(String str) {
@@ -15,7 +19,7 @@ public final class ObserveTrackerFragmentArgs implements t4.h_2 {
      */
     public static final ObserveTrackerFragmentArgs fromBundle(Bundle bundle) {
         String string;
-        qc.j.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ObserveTrackerFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("deviceAddress")) {
             string = bundle.getString("deviceAddress");
@@ -30,7 +34,7 @@ public final class ObserveTrackerFragmentArgs implements t4.h_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ObserveTrackerFragmentArgs) || !qc.j.a(this.deviceAddress, ((ObserveTrackerFragmentArgs) obj).deviceAddress)) {
+        if (!(obj instanceof ObserveTrackerFragmentArgs) || !Intrinsics.areEqual(this.deviceAddress, ((ObserveTrackerFragmentArgs) obj).deviceAddress)) {
             return false;
         }
         return true;
@@ -48,6 +52,6 @@ public final class ObserveTrackerFragmentArgs implements t4.h_2 {
 
     @Override
     public final String toString() {
-        return q0.a_2.l("ObserveTrackerFragmentArgs(deviceAddress=", this.deviceAddress, ")");
+        return "ObserveTrackerFragmentArgs(deviceAddress=" + this.deviceAddress + ")";
     }
 }
