@@ -19,8 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The numbers run from 1 to 48 with no gaps and no repeats. Each one must match at most one
      * put in the static block and one case in getDataBinder; the layouts of other builds
      * (fragment_export_device, fragment_information, fragment_observe_tracker,
-     * fragment_scan_distance, include_article_card, include_information_link,
-     * include_location_disabled) have no put.
+     * include_article_card, include_information_link, include_location_disabled) have no put;
+     * fragment_scan_distance, the tracker page's detail scan, has one.
      */
     private static final int LAYOUT_DIALOGFILTER = 1;
     private static final int LAYOUT_DIALOGPLAYSOUND = 2;
@@ -93,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.fragment_location_permission, LAYOUT_FRAGMENTLOCATIONPERMISSION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.fragment_risk_detail, LAYOUT_FRAGMENTRISKDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.fragment_scan, LAYOUT_FRAGMENTSCAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.fragment_scan_distance, LAYOUT_FRAGMENTSCANDISTANCE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.fragment_share_data, LAYOUT_FRAGMENTSHAREDATA);
         INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.fragment_tracking, LAYOUT_FRAGMENTTRACKING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(de.eltenia.at_tracking_detection.release.R.layout.include_already_scanning_error, LAYOUT_INCLUDEALREADYSCANNINGERROR);
@@ -345,6 +346,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new de.eltenia.at_tracking_detection.databinding.FragmentScanBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_scan is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSCANDISTANCE: {
+                    if ("layout/fragment_scan_distance_0".equals(tag)) {
+                        return new de.eltenia.at_tracking_detection.databinding.FragmentScanDistanceBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_scan_distance is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTRACKING: {
                     if ("layout/fragment_tracking_0".equals(tag)) {

@@ -98,6 +98,9 @@ class TrackingFragment : Hilt_TrackingFragment() {
         binding.openMapButton.setOnClickListener {
             navController.navigate(TrackingFragmentDirections.actionTrackingFragmentToDeviceMapFragment(deviceAddress = args.value.deviceAddress))
         }
+        binding.trackingDetailScan.root.setOnClickListener {
+            navController.navigate(TrackingFragmentDirections.actionTrackingToScanDistance(args.value.deviceAddress))
+        }
         binding.trackingPlaySound.root.setOnClickListener { playSound() }
         binding.deviceItem.deviceName.setOnClickListener { showRenameDialog(it as TextView) }
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(

@@ -1,4 +1,4 @@
-package app.ui.databinding;
+package de.eltenia.at_tracking_detection.databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,21 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import bindingbase.DataBindingComponent;
-import bindingbase.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import de.eltenia.at_tracking_detection.ui.scan.ScanStateViewModel;
 
 /**
  * Base for the scan result screen binding. It holds the view references passed in once, and the
  * view model that the subclass reads in executeBindings.
  */
-public abstract class ScanStateBinding extends ViewDataBinding {
+public abstract class FragmentScanDistanceBinding extends ViewDataBinding {
 
     public final View backgroundBar;
     public final TextView connection_state_text;
     public final ConstraintLayout connectionStateLayout;
     public final TextView deviceTypeLabel;
-    public final SimpleBindingBase bluetoothDisabled;
+    public final IncludeBluetoothDisabledBinding bluetoothDisabled;
     public final Button performActionButton;
     public final ProgressBar scanResultLoadingBar;
     public final Button retrieveOwnerInformationButton;
@@ -39,10 +39,10 @@ public abstract class ScanStateBinding extends ViewDataBinding {
     public final TextView progressPercent;
     public final TextView scanExplanation;
 
-    public ScanStateBinding(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, SimpleBindingBase bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
+    public FragmentScanDistanceBinding(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, IncludeBluetoothDisabledBinding bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
         // 5 local fields, ids 0 to 4. The subclass's onFieldChange cases and
         // updateLiveDataRegistration ids must stay within this range.
-        super(root, 5, bindingComponent);
+        super(bindingComponent, root, 5);
         this.backgroundBar = backgroundBar;
         this.progressPercent = progressPercent;
         this.scanExplanation = scanExplanation;

@@ -1,4 +1,4 @@
-package app.ui.databinding;
+package de.eltenia.at_tracking_detection.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,20 +13,18 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import bindingbase.DataBindingComponent;
-import bindingbase.ViewDataBinding;
-import bindingincludes.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import de.eltenia.at_tracking_detection.ui.scan.ScanStateViewModel;
-import textbinding.TextBindingAdapters;
-import textutil.TextConcat;
 
 /**
  * Binds the scan state screen from LiveData on ScanStateViewModel. It sets the progress text,
  * explanation, device type label and the Bluetooth banner.
  */
-public final class ScanResultBindingImpl extends ScanStateBinding {
+public final class FragmentScanDistanceBindingImpl extends FragmentScanDistanceBinding {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     /**
@@ -38,7 +36,7 @@ public final class ScanResultBindingImpl extends ScanStateBinding {
     static {
         // There are 16 view slots. The Bluetooth include takes slot 4 and the id-mapped views take
         // 5 to 15.
-        INCLUDES = new IncludedLayouts(16);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(16);
         INCLUDES.setIncludes(0, new String[]{"include_bluetooth_disabled"}, new int[]{4}, new int[]{de.eltenia.at_tracking_detection.release.R.layout.include_bluetooth_disabled});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(de.eltenia.at_tracking_detection.release.R.id.scan_result_loading_bar, 5);
@@ -55,8 +53,39 @@ public final class ScanResultBindingImpl extends ScanStateBinding {
     }
 
 
-    public ScanResultBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, SimpleBindingBase bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
+    public FragmentScanDistanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, INCLUDES, VIEW_ID_MAP));
+    }
+
+    /** The views in the order the mapper of the other build passes them (field names as in the base). */
+    private FragmentScanDistanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
+        this(bindingComponent, root, (View) b[6], (TextView) b[2], (TextView) b[3], (ConstraintLayout) b[11], (TextView) b[15], (ConstraintLayout) b[7], (TextView) b[1], (IncludeBluetoothDisabledBinding) b[4], (Button) b[12], (ProgressBar) b[8], (Button) b[13], (ConstraintLayout) b[9], (LinearProgressIndicator) b[5], (TextView) b[14]);
+        for (int i : new int[]{0, 1, 2, 3}) ((View) b[i]).setTag(null);
+        setContainedBinding(bluetoothDisabled);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public FragmentScanDistanceBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, IncludeBluetoothDisabledBinding bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
         super(bindingComponent, root, backgroundBar, progressPercent, scanExplanation, deviceTypeLayout, connectionStateText, connectionStateLayout, deviceTypeLabel, bluetoothDisabled, performActionButton, scanResultLoadingBar, retrieveOwnerInformationButton, scanExplanationLayout, progressCircular, searching_for_device);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (de.eltenia.at_tracking_detection.BR.viewModel == variableId) {
+            setViewModel((ScanStateViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(ScanStateViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(de.eltenia.at_tracking_detection.BR.viewModel);
+        requestRebind();
     }
 
     @Override
@@ -84,10 +113,10 @@ public final class ScanResultBindingImpl extends ScanStateBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeBluetoothDisabled((SimpleBindingBase) object, fieldId);
+                return onChangeBluetoothDisabled((IncludeBluetoothDisabledBinding) object, fieldId);
             case 1:
                 return onChangeVMProgress((MutableLiveData<?>) object, fieldId);
             case 2:
@@ -100,7 +129,7 @@ public final class ScanResultBindingImpl extends ScanStateBinding {
         return false;
     }
 
-    private boolean onChangeBluetoothDisabled(SimpleBindingBase binding, int fieldId) {
+    private boolean onChangeBluetoothDisabled(IncludeBluetoothDisabledBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -189,9 +218,8 @@ public final class ScanResultBindingImpl extends ScanStateBinding {
                 } else {
                     progressValue = null;
                 }
-                // A progress of 42 passes "42". A null progress passes null rather than the string
-                // "null".
-                progressText = TextConcat.concat(progressValue != null ? progressValue.toString() : null, " %");
+                // A progress of 42 shows "42 %" (the layout's `progress + " %"`).
+                progressText = progressValue + " %";
             } else {
                 progressText = null;
             }
@@ -255,19 +283,19 @@ public final class ScanResultBindingImpl extends ScanStateBinding {
         // Each view is written only under the mask that computed its value. So the null and
         // VISIBLE defaults never overwrite a view whose bits are clean.
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapters.setText(this.progressPercent, progressText);
+            TextViewBindingAdapter.setText(this.progressPercent, progressText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapters.setText(this.scanExplanation, explanationText);
+            TextViewBindingAdapter.setText(this.scanExplanation, explanationText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapters.setText(this.deviceTypeLabel, deviceTypeText);
+            TextViewBindingAdapter.setText(this.deviceTypeLabel, deviceTypeText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.bluetoothDisabled.containerView.setVisibility(bluetoothDisabledVisibility);
+            this.bluetoothDisabled.getRoot().setVisibility(bluetoothDisabledVisibility);
         }
         // The include binds after its container visibility has been set.
-        bluetoothDisabled.executePendingBindings();
+        executeBindingsOn(bluetoothDisabled);
     }
 
 }
