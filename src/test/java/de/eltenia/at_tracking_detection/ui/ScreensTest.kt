@@ -1,0 +1,168 @@
+package de.eltenia.at_tracking_detection.ui
+
+import android.Manifest
+import android.app.NotificationManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import de.eltenia.at_tracking_detection.AppStart
+import de.eltenia.at_tracking_detection.R
+import de.eltenia.at_tracking_detection.TestGraph
+import de.eltenia.at_tracking_detection.database.AppDatabase
+import de.eltenia.at_tracking_detection.database.models.Beacon
+import de.eltenia.at_tracking_detection.database.models.Location
+import de.eltenia.at_tracking_detection.database.models.device.DeviceType
+import de.eltenia.at_tracking_detection.util.ble.BluetoothLeService
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/** The scan, tracker detail and feedback screens, reached from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ScreensTest {
+    @get:Rule
+    val start = AppStart()
+
+    private val address = "AA:BB:CC:DD:EE:01"
+    private val db by lazy { Room.databaseBuilder(start.app, AppDatabase::class.java, "attd_db").build() }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
+
+    /** Runs the main looper until [done] holds (work on other threads may take a moment). */
+    private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value().let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        error("Timed out: ${value()}")
+    }
+
+    private fun bluetooth(): BluetoothAdapter = start.app.getSystemService(BluetoothManager::class.java)!!.adapter.also {
+        shadowOf(it).setState(BluetoothAdapter.STATE_ON)
+    }
+
+    /** A connectable Find My device seen at one place, warned of; opens its notification. Returns the notification id. */
+    private fun openTrackerDetail(): Int {
+        start.launch(onboarded = true)
+        val app = start.app
+        val device = TestGraph(app).device(address).copy(deviceType = DeviceType.FIND_MY, connectable = true)
+        val id = io {
+            app.deviceRepository.insertDevice(device)
+            val now = LocalDateTime.now()
+            val place = app.locationRepository.insert(Location(0, null, now, now, 13.4, 52.5, null, 10f)).toInt()
+            app.beaconRepository.insert(Beacon(0, now, -60, address, place, null, null, "UNKNOWN"))
+            app.notificationService.sendTrackingNotification(device)
+        }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
+        start.open(shadowOf(notification.contentIntent).savedIntent)
+        return id
+    }
+
+    @Test
+    fun manualScanListsSortsAndStoresACompletedScan() {
+        val main = start.launch(onboarded = true)
+        val scanner = shadowOf(bluetooth().bluetoothLeScanner)
+        main.requireViewById<View>(R.id.navigation_scan).performClick()
+        val callback = await({ scanner.scanCallbacks }) { it.isNotEmpty() }.single()
+        val record = ScanRecord.parseFromBytes(byteArrayOf(0x1E, 0xFF.toByte(), 0x4C, 0x00, 0x12, 0x19, 0x10) + ByteArray(24))
+        listOf("03" to -65, "01" to -80, "02" to -50).forEach { (end, rssi) ->
+            val result = ScanResult(bluetooth().getRemoteDevice("AA:BB:CC:DD:EE:$end"), record, rssi, 0L)
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result)
+        }
+        val list = start.front().requireViewById<RecyclerView>(R.id.scan_result_recycler).adapter as ListAdapter<*, *>
+        fun listed(order: List<String>) = await({ list.currentList.map { (it as ScanResult).device.address.takeLast(2) } }) { it == order }
+
+        listed(listOf("02", "03", "01"))
+        start.click("Detection order")
+        listed(listOf("03", "01", "02"))
+        start.click("Address")
+        listed(listOf("01", "02", "03"))
+
+        start.front().requireViewById<View>(R.id.button_start_stop_scan).performClick()
+        val scan = await({ io { db.scanDao().getScansSince(LocalDateTime.now().minusHours(1)) } }) { it.singleOrNull()?.endDate != null }.single()
+        assertTrue(scan.isManual)
+        assertEquals(3, scan.noDevicesFound)
+    }
+
+    @Test
+    fun trackerDetailShowsTheDeviceAndKeepsItsTogglesAndNewName() {
+        val id = openTrackerDetail()
+        start.click("Ignore device")
+        start.click("False alarm")
+        val page = start.front()
+        await({ page.requireViewById<View>(R.id.ignored_icon).visibility }) { it == View.VISIBLE }
+        val stored = io { start.app.deviceRepository.getDeviceByAddress(address)!! }
+        assertEquals(stored.deviceNameWithID, page.requireViewById<TextView>(R.id.device_name).text.toString())
+        page.requireViewById<View>(R.id.device_name).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(dialog.window!!.decorView)!!.setText("Bag tag")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val device = await({ io { start.app.deviceRepository.getDeviceByAddress(address)!! } }) { it.name == "Bag tag" }
+        assertTrue(device.ignore)
+        assertTrue(await({ io { start.app.notificationRepository.getNotificationsForDevice(address).single { it.notificationId == id } } }) { it.falseAlarm }.falseAlarm)
+    }
+
+    @Test
+    fun playSoundReportsConnectingAndItsResult() {
+        openTrackerDetail()
+        val app = start.app
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val service = Robolectric.setupService(BluetoothLeService::class.java)
+        val component = ComponentName(app, BluetoothLeService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
+
+        start.click("Play sound")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.spinner_connecting).visibility)
+
+        val gatt = await({ shadowOf(bluetooth().getRemoteDevice(address)).bluetoothGatts }) { it.isNotEmpty() }.single()
+        val control = BluetoothGattCharacteristic(BluetoothLeService.NON_OWNER_CONTROL_POINT, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)
+        shadowOf(gatt).addDiscoverableService(
+            BluetoothGattService(BluetoothLeService.NON_OWNER_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY).apply { addCharacteristic(control) },
+        )
+        shadowOf(gatt).notifyConnection(address)
+
+        await({ dialog.requireViewById<View>(R.id.image_success).visibility }) { it == View.VISIBLE }
+        assertArrayEquals(BluetoothLeService.SOUND_START, shadowOf(gatt).latestWrittenBytes)
+        assertEquals(View.GONE, dialog.requireViewById<View>(R.id.spinner_connecting).visibility)
+    }
+
+    @Test
+    fun feedbackIsStoredForItsNotification() {
+        val id = openTrackerDetail()
+        start.click("Feedback")
+        start.click("Car")
+        assertEquals("Car", await({ io { db.feedbackDao().getFeedback(id) } }) { it != null }!!.location)
+    }
+}
