@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The scan, tracker detail and feedback screens, reached from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +89,15 @@ class ScreensTest {
         return id
     }
 
+    /** Opens the rename dialog of the page in front and types [name]. */
+    private fun rename(name: String): AlertDialog {
+        start.front().requireViewById<View>(R.id.device_name).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(dialog.window!!.decorView)!!.setText(name)
+        return dialog
+    }
+
     @Test
     fun manualScanListsSortsAndStoresACompletedScan() {
         val main = start.launch(onboarded = true)
@@ -122,10 +133,7 @@ class ScreensTest {
         await({ page.requireViewById<View>(R.id.ignored_icon).visibility }) { it == View.VISIBLE }
         val stored = io { start.app.deviceRepository.getDeviceByAddress(address)!! }
         assertEquals(stored.deviceNameWithID, page.requireViewById<TextView>(R.id.device_name).text.toString())
-        page.requireViewById<View>(R.id.device_name).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(dialog.window!!.decorView)!!.setText("Bag tag")
+        val dialog = rename("Bag tag")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         val device = await({ io { start.app.deviceRepository.getDeviceByAddress(address)!! } }) { it.name == "Bag tag" }
@@ -164,5 +172,23 @@ class ScreensTest {
         start.click("Feedback")
         start.click("Car")
         assertEquals("Car", await({ io { db.feedbackDao().getFeedback(id) } }) { it != null }!!.location)
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedWithAToast() {
+        openTrackerDetail()
+        val name = io { start.app.deviceRepository.getDeviceByAddress(address)!!.name }
+        rename("").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(start.app.getString(R.string.device_name_cannot_be_empty), ShadowToast.getTextOfLatestToast())
+        assertEquals(name, io { start.app.deviceRepository.getDeviceByAddress(address)!!.name })
+    }
+
+    @Test
+    fun backClosesADetailOpenedFromANotification() {
+        openTrackerDetail()
+        val page = start.front() as ComponentActivity
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(page.isFinishing)
     }
 }

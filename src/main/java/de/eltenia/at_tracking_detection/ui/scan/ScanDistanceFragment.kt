@@ -7,7 +7,9 @@ import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,6 +55,7 @@ class ScanDistanceFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVariable(de.eltenia.at_tracking_detection.BR.viewModel, viewModel)
         this.binding = binding
+        binding.bluetoothDisabled.openBleSettingsButton.setOnClickListener { startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS)) }
         return binding.root
     }
 

@@ -6,7 +6,9 @@ import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -68,6 +70,7 @@ class ScanFragment : Hilt_ScanFragment() {
             binding.buttonStartStopScan.setImageResource(if (it) R.drawable.ic_baseline_play_arrow_24 else R.drawable.ic_baseline_stop_24)
         }
         scanViewModel.scanResults.observe(viewLifecycleOwner) { showResults() }
+        binding.includeBluetoothDisabled.openBleSettingsButton.setOnClickListener { startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS)) }
         binding.buttonStartStopScan.setOnClickListener {
             if (scanViewModel.scanFinished.value == true) startBluetoothScan() else stopBluetoothScan()
         }
