@@ -31,7 +31,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScreensTest {
-    @get:Rule val start = AppStart()
+    @get:Rule
+    val start = AppStart()
 
     private val now = LocalDateTime.now()
 

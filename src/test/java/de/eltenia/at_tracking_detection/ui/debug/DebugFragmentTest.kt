@@ -32,7 +32,8 @@ import statisticsserver.StatisticsServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
 class DebugFragmentTest {
-    @get:Rule val start = AppStart()
+    @get:Rule
+    val start = AppStart()
 
     private fun openDebug(apiBaseUrl: String? = null) {
         start.launch(onboarded = true)

@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
 class SettingsFragmentTest {
-    @get:Rule val start = AppStart()
+    @get:Rule
+    val start = AppStart()
 
     @Test
     fun sharingDataStartsTheStatisticsUpload() {
