@@ -150,6 +150,7 @@ class ScanTrackingScreensTest {
         val component = ComponentName(app, BluetoothLeService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
 
+        await({ start.front().requireViewById<View>(R.id.tracking_play_sound).visibility }) { it == View.VISIBLE }
         start.click("Play sound")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.spinner_connecting).visibility)
