@@ -42,7 +42,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
+    private int mRegisteringField = -1;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
 
@@ -168,17 +168,18 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
         listener = new LiveDataListener(localFieldId, observable);
         mLocalFieldObservers[localFieldId] = listener;
-        mInLiveDataRegisterObserver = true;
+        mRegisteringField = localFieldId;
         try {
             listener.observe(mLifecycleOwner);
         } finally {
-            mInLiveDataRegisterObserver = false;
+            mRegisteringField = -1;
         }
         return true;
     }
 
+    /** Skips only the field being registered (its value is read right after); other fields changed meanwhile rebind. */
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (!mInLiveDataRegisterObserver && onFieldChange(localFieldId, object, fieldId)) {
+        if (localFieldId != mRegisteringField && onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }

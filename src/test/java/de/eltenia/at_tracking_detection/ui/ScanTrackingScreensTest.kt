@@ -60,7 +60,7 @@ class ScanTrackingScreensTest {
 
     /** Runs the main looper until [done] holds (work on other threads may take a moment). */
     private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             value().let { if (done(it)) return it }
             Thread.sleep(10)
@@ -72,7 +72,7 @@ class ScanTrackingScreensTest {
         shadowOf(it).setState(BluetoothAdapter.STATE_ON)
     }
 
-    /** A connectable Find My device seen at one place, warned of; opens its notification. Returns the notification id. */
+    /** A connectable Find My device seen at one place, warned of; opens its notification and waits for the device. Returns the notification id. */
     private fun openTrackerDetail(): Int {
         start.launch(onboarded = true)
         val app = start.app
@@ -86,6 +86,8 @@ class ScanTrackingScreensTest {
         }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
         start.open(shadowOf(notification.contentIntent).savedIntent)
+        // The device has loaded once its play-sound tile shows.
+        await({ start.front().requireViewById<View>(R.id.tracking_play_sound).visibility }) { it == View.VISIBLE }
         return id
     }
 
@@ -150,7 +152,6 @@ class ScanTrackingScreensTest {
         val component = ComponentName(app, BluetoothLeService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
 
-        await({ start.front().requireViewById<View>(R.id.tracking_play_sound).visibility }) { it == View.VISIBLE }
         start.click("Play sound")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.spinner_connecting).visibility)

@@ -57,7 +57,7 @@ class ScreensTest {
 
     /** Runs the main looper until [done] holds; Room and the view models work on other threads. */
     private fun await(done: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

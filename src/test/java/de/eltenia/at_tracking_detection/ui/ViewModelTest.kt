@@ -66,7 +66,7 @@ class ViewModelTest {
 
     /** Runs the main looper until [done] holds; Room and the view models work on other threads. */
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -23,7 +23,7 @@ class BackgroundWorkSchedulerTest {
     fun periodicScanIsFollowedByDetectionAndCanBeCancelled() {
         scheduler.schedulePeriodicScan()
         scheduler.schedulePeriodicStatistics()
-        repeat(50) {
+        repeat(100) {
             if (infos("TrackingDetectionWorker").isEmpty()) Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }

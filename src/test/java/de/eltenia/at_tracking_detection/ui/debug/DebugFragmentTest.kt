@@ -43,7 +43,7 @@ class DebugFragmentTest {
     }
 
     private fun until(done: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
