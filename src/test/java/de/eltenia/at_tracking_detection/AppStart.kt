@@ -18,6 +18,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
+/** Runs the main looper until [done] holds for [value] (Room, WorkManager and the view models work on other threads); returns that value. */
+fun <T> await(value: () -> T, done: (T) -> Boolean): T {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value().let { if (done(it)) return it }
+        Thread.sleep(10)
+    }
+    error("Timed out: ${value()}")
+}
+
+/** Runs the main looper until [done] holds. */
+fun await(done: () -> Boolean) {
+    await(done) { it }
+}
+
 /**
  * The program's start under Robolectric: the manifest's application, created as Android would,
  * then the launcher activity; activities the app starts are followed, finished ones closed.
@@ -74,6 +89,15 @@ class AppStart : ExternalResource() {
     }
 
     fun front(): Activity = stack.last().get()
+
+    /** Runs the main looper until [done] holds; on a time-out, says what the screen shows. */
+    fun until(done: () -> Boolean) {
+        try {
+            await(done)
+        } catch (e: IllegalStateException) {
+            error("Not reached:\n${screen()}")
+        }
+    }
 
     /** What the screen in front shows: its texts and controls, one view a line. */
     fun screen(): String = buildString {

@@ -3,14 +3,13 @@ package de.eltenia.at_tracking_detection.notifications
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import dagger.hilt.internal.GeneratedComponentManager
 import de.eltenia.at_tracking_detection.TestGraph
+import de.eltenia.at_tracking_detection.await
 import de.eltenia.at_tracking_detection.database.models.Notification
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,36 +52,27 @@ class NotificationActionReceiverTest {
             .putExtra(NotificationActionReceiver.DEVICE_ADDRESS_KEY, "AA"),
     )
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue("timed out", condition())
-    }
-
     private fun row() = graph.notifications.getNotificationsForDevice("AA").single()
 
     @Test
     fun falseAlarmIsMarkedAndTheWarningTakenAway() {
         val id = warning()
         act(NotificationActionReceiver.FALSE_ALARM_ACTION, id)
-        waitFor { row().falseAlarm && systemNotifications.allNotifications.isEmpty() }
+        await { row().falseAlarm && systemNotifications.allNotifications.isEmpty() }
     }
 
     @Test
     fun ignoredDeviceIsIgnoredAndTheWarningTakenAway() {
         val id = warning()
         act(NotificationActionReceiver.IGNORE_DEVICE_ACTION, id)
-        waitFor { graph.devices.getDeviceByAddress("AA")!!.ignore && systemNotifications.allNotifications.isEmpty() }
+        await { graph.devices.getDeviceByAddress("AA")!!.ignore && systemNotifications.allNotifications.isEmpty() }
     }
 
     @Test
     fun dismissalIsRecorded() {
         val id = warning()
         act(NotificationActionReceiver.DISMISSED_ACTION, id)
-        waitFor { row().dismissed == true }
+        await { row().dismissed == true }
         assertEquals(false, row().falseAlarm)
     }
 }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import de.eltenia.at_tracking_detection.AppStart
 import de.eltenia.at_tracking_detection.R
+import de.eltenia.at_tracking_detection.await
 import de.eltenia.at_tracking_detection.TestGraph
 import de.eltenia.at_tracking_detection.database.AppDatabase
 import de.eltenia.at_tracking_detection.database.models.Beacon
@@ -57,16 +58,6 @@ class ScanTrackingScreensTest {
     private val db by lazy { Room.databaseBuilder(start.app, AppDatabase::class.java, "attd_db").build() }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
-
-    /** Runs the main looper until [done] holds (work on other threads may take a moment). */
-    private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value().let { if (done(it)) return it }
-            Thread.sleep(10)
-        }
-        error("Timed out: ${value()}")
-    }
 
     private fun bluetooth(): BluetoothAdapter = start.app.getSystemService(BluetoothManager::class.java)!!.adapter.also {
         shadowOf(it).setState(BluetoothAdapter.STATE_ON)

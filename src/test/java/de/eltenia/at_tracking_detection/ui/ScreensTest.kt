@@ -55,16 +55,6 @@ class ScreensTest {
 
     private fun <T : View> view(id: Int): T = start.front().findViewById<T>(id)!!
 
-    /** Runs the main looper until [done] holds; Room and the view models work on other threads. */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met:\n${start.screen()}")
-    }
-
     private fun click(id: Int) {
         view<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -87,7 +77,7 @@ class ScreensTest {
         click(R.id.card_tracked_locations)
         assertEquals(R.id.deviceMapFragment, nav().currentDestination!!.id)
         val map = view<MapView>(R.id.map)
-        await { map.overlays.count { it is Marker } == 3 }
+        start.until { map.overlays.count { it is Marker } == 3 }
         assertEquals(false, shown(R.id.include_map_empty_explanation))
     }
 
@@ -98,7 +88,7 @@ class ScreensTest {
         click(R.id.risk_card)
         click(R.id.card_trackers_found)
         assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
-        await { rows() == 1 }
+        start.until { rows() == 1 }
     }
 
     @Test
@@ -107,7 +97,7 @@ class ScreensTest {
         start.launch(onboarded = true)
         nav().navigate(R.id.navigation_statistics)
         val number = { tile: Int -> view<View>(tile).findViewById<TextView>(R.id.dashboard_tile_number)!!.text.toString() }
-        await { listOf(R.id.statistics_number_beacons, R.id.statistics_number_devices, R.id.statistics_number_alerts).map(number) == listOf("2", "3", "1") }
+        start.until { listOf(R.id.statistics_number_beacons, R.id.statistics_number_devices, R.id.statistics_number_alerts).map(number) == listOf("2", "3", "1") }
         click(R.id.dashboard_scan_fab)
         assertEquals(R.id.navigation_scan, nav().currentDestination!!.id)
     }
@@ -119,13 +109,13 @@ class ScreensTest {
         start.click(start.app.getString(R.string.title_devices))
         start.click(start.app.getString(R.string.tile_found))
         assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
-        await { rows() == 1 }
+        start.until { rows() == 1 }
 
         click(R.id.filter_button)
         click(R.id.filter_ignore_chip)
-        await { rows() == 0 && shown(R.id.include_map_empty_explanation) }
+        start.until { rows() == 0 && shown(R.id.include_map_empty_explanation) }
         click(R.id.filter_ignore_chip)
-        await { rows() == 1 }
+        start.until { rows() == 1 }
 
         val list = view<RecyclerView>(R.id.devices_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
         list.getChildAt(0).performClick()
@@ -141,14 +131,14 @@ class ScreensTest {
         assertEquals(app.getString(R.string.risk_level_low), view<TextView>(R.id.dashboard_tile_title).text)
         click(R.id.risk_card)
         click(R.id.card_tracked_locations)
-        await { shown(R.id.include_map_empty_explanation) }
+        start.until { shown(R.id.include_map_empty_explanation) }
         assertEquals(0, view<MapView>(R.id.map).overlays.count { it is Marker })
 
         start.click(app.getString(R.string.title_devices))
         start.click(app.getString(R.string.tracker_detected))
-        await { shown(R.id.include_map_empty_explanation) }
+        start.until { shown(R.id.include_map_empty_explanation) }
         assertEquals(app.getString(R.string.empty_list_trackers), view<TextView>(R.id.empty_explanation_text).text)
         start.click(app.getString(R.string.show_all_devices))
-        await { view<TextView>(R.id.empty_explanation_text).text == app.getString(R.string.empty_list_devices) }
+        start.until { view<TextView>(R.id.empty_explanation_text).text == app.getString(R.string.empty_list_devices) }
     }
 }

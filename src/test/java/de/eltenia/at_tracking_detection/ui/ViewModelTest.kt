@@ -3,7 +3,6 @@ package de.eltenia.at_tracking_detection.ui
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
 import de.eltenia.at_tracking_detection.R
+import de.eltenia.at_tracking_detection.await
 import de.eltenia.at_tracking_detection.TestGraph
 import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.database.models.Location
@@ -48,7 +48,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,15 +63,6 @@ class ViewModelTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val now = LocalDateTime.now()
 
-    /** Runs the main looper until [done] holds; Room and the view models work on other threads. */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -42,15 +41,6 @@ class DebugFragmentTest {
         start.click("Debug")
     }
 
-    private fun until(done: () -> Boolean) {
-        repeat(500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        error("Not reached:\n${start.screen()}")
-    }
-
     @Test
     fun backgroundScanIsEnqueued() {
         openDebug()
@@ -74,7 +64,7 @@ class DebugFragmentTest {
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
         shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), null, -60, 0L))
         start.click("Start BLE scan")
-        until { "AA:BB:CC:DD:EE:01 -60 dBm" in start.screen() }
+        start.until { "AA:BB:CC:DD:EE:01 -60 dBm" in start.screen() }
     }
 
     @Test
@@ -85,7 +75,7 @@ class DebugFragmentTest {
                 .insert(Scan(0, null, 3, 12, false, 2, LocalDateTime.now(), null, null, null, null))
         }
         start.click("Debug scans")
-        until { "| 12s | Found: 3 | Mode: 2 | Manual: false" in start.screen() }
+        start.until { "| 12s | Found: 3 | Mode: 2 | Manual: false" in start.screen() }
     }
 
     @Test
@@ -93,7 +83,7 @@ class DebugFragmentTest {
         openDebug()
         start.click("Test notification")
         val notifications = shadowOf(start.app.getSystemService(NotificationManager::class.java))
-        until { notifications.allNotifications.isNotEmpty() }
+        start.until { notifications.allNotifications.isNotEmpty() }
     }
 
     @Test
@@ -101,7 +91,7 @@ class DebugFragmentTest {
         val server = StatisticsServer(0)
         openDebug(server.baseUrl())
         start.click("Ping statistics server")
-        until { "Success!" in start.screen() }
+        start.until { "Success!" in start.screen() }
         server.stop()
     }
 
@@ -114,8 +104,8 @@ class DebugFragmentTest {
         val filter = (screen.findViewById<TextView>(R.id.clear_button)!!.parent as ViewGroup).getChildAt(0) as EditText
         assertTrue("first" in log.text && "second" in log.text)
         filter.setText("SECOND")
-        until { log.text.toString() == "I/Test: second line" }
+        start.until { log.text.toString() == "I/Test: second line" }
         start.click("Clear")
-        until { "first" in log.text }
+        start.until { "first" in log.text }
     }
 }
