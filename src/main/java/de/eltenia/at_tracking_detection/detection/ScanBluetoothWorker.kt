@@ -75,7 +75,7 @@ class ScanBluetoothWorker @AssistedInject constructor(
             return false
         }
         val startDate = LocalDateTime.now()
-        val scanMode = if (SharedPrefs.useLowPowerBLEScan) ScanSettings.SCAN_MODE_LOW_POWER else ScanSettings.SCAN_MODE_LOW_LATENCY
+        val scanMode = scanMode()
         try {
             scanner.startScan(scanFilters, ScanSettings.Builder().setScanMode(scanMode).build(), scanCallback)
             delay(SCAN_DURATION_MILLIS)
@@ -124,6 +124,9 @@ class ScanBluetoothWorker @AssistedInject constructor(
             ScanFilter.Builder().setServiceUuid(CHIPOLO_SERVICE).build(),
             ScanFilter.Builder().setServiceData(GOOGLE_SERVICE, ByteArray(0)).build(),
         )
+
+        /** The scan mode the low-power setting asks for. */
+        fun scanMode(): Int = if (SharedPrefs.useLowPowerBLEScan) ScanSettings.SCAN_MODE_LOW_POWER else ScanSettings.SCAN_MODE_LOW_LATENCY
 
         fun getDeviceType(scanResult: ScanResult): DeviceType {
             val record = scanResult.scanRecord ?: return DeviceType.UNKNOWN

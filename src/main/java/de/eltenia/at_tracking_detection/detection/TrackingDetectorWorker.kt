@@ -30,7 +30,7 @@ class TrackingDetectorWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val useLocation = SharedPrefs.useLocationInTrackingDetection
         val evaluator = RiskLevelEvaluator(deviceRepository, beaconRepository, notificationRepository)
-        val since = LocalDateTime.now().minusDays(RiskLevelEvaluator.RELEVANT_DAYS)
+        val since = RiskLevelEvaluator.relevantSince()
         var notified = 0
         for (device in deviceRepository.getAllDevices()) {
             if (device.notificationSent || device.lastSeen < since) continue

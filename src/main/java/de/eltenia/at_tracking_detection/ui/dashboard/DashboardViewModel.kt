@@ -12,7 +12,6 @@ import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler
-import java.time.LocalDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -27,7 +26,7 @@ class DashboardViewModel @Inject constructor(
     sharedPreferences: SharedPreferences,
     backgroundWorkScheduler: BackgroundWorkScheduler,
 ) : ViewModel() {
-    private val since = LocalDateTime.now().minusDays(RiskLevelEvaluator.RELEVANT_DAYS)
+    private val since = RiskLevelEvaluator.relevantSince()
 
     /** Whether the periodic background scan is running now. */
     val isScanning: LiveData<Boolean> = backgroundWorkScheduler.workManager

@@ -10,8 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
 import de.eltenia.at_tracking_detection.databinding.FragmentDeviceMapBinding
 import de.eltenia.at_tracking_detection.util.map.MapLoader
+import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
 import java.io.File
-import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.osmdroid.config.Configuration
@@ -50,7 +50,7 @@ class DeviceMapFragment : Hilt_DeviceMapFragment() {
         val locations = if (!searchQuery.isNullOrEmpty()) {
             locationRepository.getLocationsForDevice(searchQuery!!)
         } else {
-            locationRepository.findSince(LocalDateTime.now().minusDays(14))
+            locationRepository.findSince(RiskLevelEvaluator.relevantSince())
         }
         try {
             MapLoader.load(locations, mapView)

@@ -35,7 +35,7 @@ class RiskCardViewModel @Inject constructor(
         val context = ATTrackingDetectionApplication.getAppContext()
         // The binding reads the plain values once, so they are computed here; Room may not query on the main thread.
         val (level, trackers, lastUpdate) = runBlocking(Dispatchers.IO) {
-            val since = LocalDateTime.now().minusDays(RiskLevelEvaluator.RELEVANT_DAYS)
+            val since = RiskLevelEvaluator.relevantSince()
             Triple(
                 riskLevelEvaluator.evaluateRiskLevel(),
                 riskLevelEvaluator.deviceRepository.getDevicesSince(since),

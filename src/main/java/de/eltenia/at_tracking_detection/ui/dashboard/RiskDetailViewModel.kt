@@ -9,7 +9,6 @@ import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.database.repository.LocationRepository
 import de.eltenia.at_tracking_detection.database.repository.ScanRepository
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
-import java.time.LocalDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -23,7 +22,7 @@ class RiskDetailViewModel @Inject constructor(
     beaconRepository: BeaconRepository,
     locationRepository: LocationRepository,
 ) : ViewModel() {
-    private val since = LocalDateTime.now().minusDays(RiskLevelEvaluator.RELEVANT_DAYS)
+    private val since = RiskLevelEvaluator.relevantSince()
 
     val numberOfTrackersFound: LiveData<Int> = deviceRepository.getAllTrackingDevicesNotIgnoredSinceCount(since).asLiveData()
     val totalNumberOfDevicesFound: LiveData<Int> = deviceRepository.getCurrentlyMonitored(since).asLiveData()

@@ -6,7 +6,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import de.eltenia.at_tracking_detection.database.models.Scan
 import de.eltenia.at_tracking_detection.database.repository.ScanRepository
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
-import java.time.LocalDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +18,7 @@ data class DebugScansState(val scans: List<Scan>)
 @HiltViewModel
 class DebugScanViewModel @Inject constructor(scanRepository: ScanRepository) : ViewModel() {
     val uiState: StateFlow<DebugScansState> = scanRepository
-        .observeScansSince(LocalDateTime.now().minusDays(RiskLevelEvaluator.RELEVANT_DAYS))
+        .observeScansSince(RiskLevelEvaluator.relevantSince())
         .map { DebugScansState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, DebugScansState(emptyList()))
 }

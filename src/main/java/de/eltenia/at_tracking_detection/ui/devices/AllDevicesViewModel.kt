@@ -8,7 +8,6 @@ import de.eltenia.at_tracking_detection.database.models.device.DeviceType
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.ui.dashboard.color
 import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
-import java.time.LocalDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -19,7 +18,7 @@ class AllDevicesViewModel @Inject constructor(
     riskLevelEvaluator: RiskLevelEvaluator,
     private val deviceRepository: DeviceRepository,
 ) : ViewModel() {
-    private val since = LocalDateTime.now().minusDays(RiskLevelEvaluator.RELEVANT_DAYS)
+    private val since = RiskLevelEvaluator.relevantSince()
 
     val countTracking: LiveData<Int> = deviceRepository.getAllTrackingDevicesNotIgnoredSinceCount(since).asLiveData()
     val countIgnored: LiveData<Int> = deviceRepository.getCountIgnored().asLiveData()

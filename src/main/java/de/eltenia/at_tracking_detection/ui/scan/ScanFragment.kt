@@ -19,7 +19,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.eltenia.at_tracking_detection.R
 import de.eltenia.at_tracking_detection.databinding.FragmentScanBinding
 import de.eltenia.at_tracking_detection.detection.ScanBluetoothWorker
-import de.eltenia.at_tracking_detection.util.SharedPrefs
 import timber.log.Timber
 
 /**
@@ -121,8 +120,7 @@ class ScanFragment : Hilt_ScanFragment() {
         val scanner = adapter?.takeIf { it.isEnabled }?.bluetoothLeScanner ?: return
         detectionOrder.clear()
         scanViewModel.startScan()
-        val scanMode = if (SharedPrefs.useLowPowerBLEScan) ScanSettings.SCAN_MODE_LOW_POWER else ScanSettings.SCAN_MODE_LOW_LATENCY
-        scanner.startScan(ScanBluetoothWorker.scanFilters, ScanSettings.Builder().setScanMode(scanMode).build(), scanCallback)
+        scanner.startScan(ScanBluetoothWorker.scanFilters, ScanSettings.Builder().setScanMode(ScanBluetoothWorker.scanMode()).build(), scanCallback)
         this.scanner = scanner
     }
 

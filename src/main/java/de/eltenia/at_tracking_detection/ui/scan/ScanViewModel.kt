@@ -1,7 +1,6 @@
 package de.eltenia.at_tracking_detection.ui.scan
 
 import android.bluetooth.le.ScanResult
-import android.bluetooth.le.ScanSettings
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -14,7 +13,6 @@ import de.eltenia.at_tracking_detection.database.repository.BeaconRepository
 import de.eltenia.at_tracking_detection.database.repository.ScanRepository
 import de.eltenia.at_tracking_detection.detection.LocationProvider
 import de.eltenia.at_tracking_detection.detection.ScanBluetoothWorker
-import de.eltenia.at_tracking_detection.util.SharedPrefs
 import java.time.Duration
 import java.time.LocalDateTime
 import javax.inject.Inject
@@ -43,8 +41,7 @@ class ScanViewModel @Inject constructor(
     fun startScan() {
         scanResults.value = emptyList()
         scanFinished.value = false
-        val scanMode = if (SharedPrefs.useLowPowerBLEScan) ScanSettings.SCAN_MODE_LOW_POWER else ScanSettings.SCAN_MODE_LOW_LATENCY
-        scanId = viewModelScope.async(Dispatchers.IO) { scanRepository.insert(Scan(LocalDateTime.now(), true, scanMode)) }
+        scanId = viewModelScope.async(Dispatchers.IO) { scanRepository.insert(Scan(LocalDateTime.now(), true, ScanBluetoothWorker.scanMode())) }
     }
 
     fun addScanResult(scanResult: ScanResult) {

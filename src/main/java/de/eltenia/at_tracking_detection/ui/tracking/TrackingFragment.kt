@@ -129,11 +129,10 @@ class TrackingFragment : Hilt_TrackingFragment() {
             dialogBinding.imageError.visibility = visibleIf(error)
             dialogBinding.errorText.visibility = visibleIf(error)
         }
-        listOf(trackingViewModel.soundPlaying, trackingViewModel.connecting, trackingViewModel.error).forEach {
-            it.observe(viewLifecycleOwner, update)
-        }
+        val states = listOf(trackingViewModel.soundPlaying, trackingViewModel.connecting, trackingViewModel.error)
+        states.forEach { it.observe(viewLifecycleOwner, update) }
         AlertDialog.Builder(requireContext()).setView(dialogBinding.root)
-            .setOnDismissListener { listOf(trackingViewModel.soundPlaying, trackingViewModel.connecting, trackingViewModel.error).forEach { it.removeObserver(update) } }
+            .setOnDismissListener { states.forEach { it.removeObserver(update) } }
             .show()
         requireContext().bindService(Intent(requireContext(), BluetoothLeService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }

@@ -23,7 +23,7 @@ class RiskLevelEvaluator(
         Timber.d("evaluateRiskLevel() called")
 
         // First: get all devices that were seen in the last 14 days
-        val devices = deviceRepository.getDevicesSince(LocalDateTime.now().minusDays(14))
+        val devices = deviceRepository.getDevicesSince(relevantSince())
 
         // Return low if no devices were found
         if (devices.size == 0) return RiskLevel.LOW
@@ -85,7 +85,7 @@ class RiskLevelEvaluator(
     fun checkRiskLevelForDevice(device: BaseDevice, useLocation: Boolean): RiskLevel {
         if (device.ignore || device.safeTracker) return RiskLevel.LOW
         if (Duration.between(device.firstDiscovery, device.lastSeen) < MIN_TRACKING_TIME) return RiskLevel.LOW
-        val since = LocalDateTime.now().minusDays(RELEVANT_DAYS)
+        val since = relevantSince()
         val needed = locationsNeeded()
         val seen = if (useLocation) {
             deviceRepository.getNumberOfAccurateLocations(device.address, since)
@@ -99,6 +99,9 @@ class RiskLevelEvaluator(
     companion object {
         const val RELEVANT_DAYS = 14L
         val MIN_TRACKING_TIME: Duration = Duration.ofMinutes(30)
+
+        /** The start of the period whose sightings count: [RELEVANT_DAYS] days ago. */
+        fun relevantSince(): LocalDateTime = LocalDateTime.now().minusDays(RELEVANT_DAYS)
 
         /** Distinct places (or beacons) a device must be seen at, by the sensitivity setting. */
         fun locationsNeeded(): Int = when (SharedPrefs.riskSensitivity) {
