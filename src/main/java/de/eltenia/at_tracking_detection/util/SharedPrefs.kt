@@ -36,28 +36,4 @@ object SharedPrefs {
     var apiBaseUrl: String
         get() = sharedPreferences.getString("api_base_url", "http://localhost:8080/api/") ?: "http://localhost:8080/api/"
         set(value) = sharedPreferences.edit().putString("api_base_url", value).apply()
-
-    var appOpenCount: Int
-        get() = sharedPreferences.getInt("app_open_count", 0)
-        set(value) = sharedPreferences.edit().putInt("app_open_count", value).apply()
-
-    var reviewShown: Boolean
-        get() = sharedPreferences.getBoolean("review_shown", false)
-        set(value) = sharedPreferences.edit().putBoolean("review_shown", value).apply()
-
-    var showGenericBluetoothBugNotification: Boolean
-        get() = sharedPreferences.getBoolean("show_generic_bluetooth_bug_notification", false)
-        set(value) = sharedPreferences.edit().putBoolean("show_generic_bluetooth_bug_notification", value).apply()
-
-    var showSamsungAndroid15BugNotification: Boolean
-        get() = sharedPreferences.getBoolean("show_samsung_android15_bug_notification", false)
-        set(value) = sharedPreferences.edit().putBoolean("show_samsung_android15_bug_notification", value).apply()
-
-    var showMissingNotificationPermissionWarning: Boolean
-        get() = sharedPreferences.getBoolean("show_missing_notification_permission_warning", false)
-        set(value) = sharedPreferences.edit().putBoolean("show_missing_notification_permission_warning", value).apply()
-
-    var showMissingBackgroundLocationPermissionWarning: Boolean
-        get() = sharedPreferences.getBoolean("show_missing_background_location_permission_warning", false)
-        set(value) = sharedPreferences.edit().putBoolean("show_missing_background_location_permission_warning", value).apply()
 }
