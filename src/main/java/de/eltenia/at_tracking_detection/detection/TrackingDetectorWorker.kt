@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import de.eltenia.at_tracking_detection.database.models.device.DeviceType
 import de.eltenia.at_tracking_detection.database.repository.BeaconRepository
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository
@@ -16,7 +17,7 @@ import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
 import java.time.LocalDateTime
 import timber.log.Timber
 
-/** Decides which recently seen devices follow the user and warns once of each. */
+/** Decides which recently seen devices follow the user and warns once of each, of the types the devices filter keeps. */
 @HiltWorker
 class TrackingDetectorWorker @AssistedInject constructor(
     @Assisted appContext: Context,
@@ -31,9 +32,12 @@ class TrackingDetectorWorker @AssistedInject constructor(
         val useLocation = SharedPrefs.useLocationInTrackingDetection
         val evaluator = RiskLevelEvaluator(deviceRepository, beaconRepository, notificationRepository)
         val since = RiskLevelEvaluator.relevantSince()
+        val types = SharedPrefs.devicesFilter
         var notified = 0
         for (device in deviceRepository.getAllDevices()) {
             if (device.notificationSent || device.lastSeen < since) continue
+            val type = if (device.deviceType == DeviceType.APPLE) "apple_devices" else device.deviceType?.name?.lowercase()
+            if (types != null && type !in types) continue
             if (evaluator.checkRiskLevelForDevice(device, useLocation) == RiskLevel.LOW) continue
             notificationService.sendTrackingNotification(device)
             device.notificationSent = true

@@ -19,7 +19,6 @@ class NotificationBuilder @Inject constructor(@ApplicationContext private val co
 
     fun buildTrackingNotification(device: BaseDevice, notificationId: Int): Notification {
         createChannel()
-        val name = device.name ?: device.deviceType?.name ?: device.address
         val open = Intent().setClassName(context, TRACKING_ACTIVITY)
             .putExtra(NotificationActionReceiver.DEVICE_ADDRESS_KEY, device.address)
             .putExtra(NotificationActionReceiver.NOTIFICATION_ID_KEY, notificationId)
@@ -27,7 +26,7 @@ class NotificationBuilder @Inject constructor(@ApplicationContext private val co
         return NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.stat_sys_warning)
             .setContentTitle(context.getString(R.string.notification_title_tracker))
-            .setContentText(context.getString(R.string.notification_text_tracker, name))
+            .setContentText(context.getString(R.string.notification_text_tracker, device.deviceNameWithID))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setAutoCancel(true)

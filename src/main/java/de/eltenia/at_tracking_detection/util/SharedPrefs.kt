@@ -28,6 +28,10 @@ object SharedPrefs {
         get() = sharedPreferences.getString("risk_sensitivity", "medium") ?: "medium"
         set(value) = sharedPreferences.edit().putString("risk_sensitivity", value).apply()
 
+    /** The device types to warn of (devicesFilterValue: a type's lower-case name, "apple_devices" for APPLE); null until chosen: all. */
+    val devicesFilter: Set<String>?
+        get() = sharedPreferences.getStringSet("devices_filter", null)
+
     var lastDataDonation: LocalDateTime?
         get() = sharedPreferences.getString("last_data_donation", null)?.let { LocalDateTime.parse(it) }
         set(value) = sharedPreferences.edit().putString("last_data_donation", value?.toString()).apply()

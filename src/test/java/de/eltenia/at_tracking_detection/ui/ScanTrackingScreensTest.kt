@@ -1,11 +1,14 @@
 package de.eltenia.at_tracking_detection.ui
 
 import android.Manifest
+import android.app.Dialog
 import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
@@ -134,8 +137,8 @@ class ScanTrackingScreensTest {
         assertTrue(await({ io { start.app.notificationRepository.getNotificationsForDevice(address).single { it.notificationId == id } } }) { it.falseAlarm }.falseAlarm)
     }
 
-    @Test
-    fun playSoundReportsConnectingAndItsResult() {
+    /** Opens the tracker detail and clicks "Play sound"; returns the dialog and the connection the service opens. */
+    private fun playSound(): Pair<Dialog, BluetoothGatt> {
         openTrackerDetail()
         val app = start.app
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
@@ -146,8 +149,12 @@ class ScanTrackingScreensTest {
         start.click("Play sound")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.spinner_connecting).visibility)
+        return dialog to await({ shadowOf(bluetooth().getRemoteDevice(address)).bluetoothGatts }) { it.isNotEmpty() }.single()
+    }
 
-        val gatt = await({ shadowOf(bluetooth().getRemoteDevice(address)).bluetoothGatts }) { it.isNotEmpty() }.single()
+    @Test
+    fun playSoundReportsConnectingAndItsResult() {
+        val (dialog, gatt) = playSound()
         val control = BluetoothGattCharacteristic(BluetoothLeService.NON_OWNER_CONTROL_POINT, BluetoothGattCharacteristic.PROPERTY_WRITE, 0)
         shadowOf(gatt).addDiscoverableService(
             BluetoothGattService(BluetoothLeService.NON_OWNER_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY).apply { addCharacteristic(control) },
@@ -160,11 +167,25 @@ class ScanTrackingScreensTest {
     }
 
     @Test
-    fun feedbackIsStoredForItsNotification() {
+    fun playSoundEndsInTheErrorStateWhenThePeerRefuses() {
+        val (dialog, gatt) = playSound()
+        shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED)
+        await({ dialog.requireViewById<View>(R.id.image_error).visibility }) { it == View.VISIBLE }
+        assertEquals(View.GONE, dialog.requireViewById<View>(R.id.spinner_connecting).visibility)
+    }
+
+    @Test
+    fun feedbackIsStoredForItsNotificationShownCheckedAndReplacedByALaterAnswer() {
         val id = openTrackerDetail()
         start.click("Feedback")
         start.click("Car")
         assertEquals("Car", await({ io { db.feedbackDao().getFeedback(id) } }) { it != null }!!.location)
+        (start.front() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        start.until { "Feedback" in start.screen() }
+        start.click("Feedback")
+        start.until { "Chip \"Car\" [on]" in start.screen() }
+        start.click("Bike")
+        await({ io { db.query("SELECT location FROM feedback", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } } }) { it == listOf("Bike") }
     }
 
     @Test
@@ -178,8 +199,9 @@ class ScanTrackingScreensTest {
     }
 
     @Test
-    fun backClosesADetailOpenedFromANotification() {
-        openTrackerDetail()
+    fun aDetailOpenedFromANotificationRecordsTheClickAndBackClosesIt() {
+        val id = openTrackerDetail()
+        await({ io { start.app.notificationRepository.getNotificationsForDevice(address).single { it.notificationId == id } } }) { it.clicked == true }
         val page = start.front() as ComponentActivity
         page.onBackPressedDispatcher.onBackPressed()
         assertTrue(page.isFinishing)

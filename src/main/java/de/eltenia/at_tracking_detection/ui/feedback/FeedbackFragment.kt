@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.eltenia.at_tracking_detection.R
 import de.eltenia.at_tracking_detection.databinding.FragmentFeedbackBinding
 
-/** Asks where the tracker of a warning was found and stores the answer for that warning. */
+/** Asks where the tracker of a warning was found and stores the answer for that warning; the stored answer shows checked. */
 @AndroidEntryPoint
 class FeedbackFragment : Hilt_FeedbackFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -19,12 +19,14 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
         val binding = FragmentFeedbackBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = feedbackViewModel
+        val stored = feedbackViewModel.storedLocation(notificationId)
         resources.getStringArray(R.array.feedback_locations).forEach { location ->
             binding.feedbackLocationChipGroup.addView(
                 Chip(requireContext()).apply {
                     text = location
                     isCheckable = true
                     setOnClickListener { feedbackViewModel.submitFeedback(notificationId, location) }
+                    stored.observe(viewLifecycleOwner) { if (it == location) isChecked = true }
                 },
             )
         }

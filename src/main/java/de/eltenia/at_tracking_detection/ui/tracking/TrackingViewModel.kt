@@ -69,6 +69,8 @@ class TrackingViewModel @Inject constructor(
             noLocationsYet.postValue(deviceBeacons.none { it.locationId != null })
             falseAlarm.postValue(notificationRepository.getNotificationsForDevice(address).any { it.notificationId == id && it.falseAlarm })
             beacons.postValue(deviceBeacons)
+            // Opened from the warning: the user clicked it.
+            if (id != null && id != -1) notificationRepository.setClicked(id)
         }
     }
 

@@ -48,10 +48,13 @@ class BluetoothLeService : LifecycleService() {
 
     private val gattCallback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
-            if (newState == BluetoothProfile.STATE_CONNECTED) {
+            if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
                 broadcast(ACTION_GATT_CONNECTED)
                 gatt.discoverServices()
-            } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+            } else if (status != BluetoothGatt.GATT_SUCCESS || newState == BluetoothProfile.STATE_DISCONNECTED) {
+                // Refused or lost before a result (finish clears bluetoothGatt): the dialog waits for one.
+                if (bluetoothGatt != null) broadcast(ACTION_EVENT_FAILED)
+                bluetoothGatt = null
                 gatt.close()
             }
         }
@@ -72,6 +75,7 @@ class BluetoothLeService : LifecycleService() {
 
     private fun finish(gatt: BluetoothGatt, action: String) {
         broadcast(action)
+        bluetoothGatt = null
         gatt.disconnect()
     }
 
