@@ -61,7 +61,7 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
         // formatter's zone.
         return new java.sql.Date(utilDate.getTime());
       } catch (ParseException e) {
-        throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Date; at path " + in.getPreviousPath(), e);
+        throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Date; at path " + in.getPath(), e);
       } finally {
         dateFormat.setTimeZone(originalTimeZone); // Restore the original time zone after parsing
       }

@@ -59,7 +59,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
         Date utilDate = timeFormat.parse(s);
         return new Time(utilDate.getTime());
       } catch (ParseException e) {
-        throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + in.getPreviousPath(), e);
+        throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + in.getPath(), e);
       } finally {
         // Runs on success and on failure, so the next call always sees the zone captured at
         // construction.

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the paints and gradient data for drawing shadows. The color and stop arrays are static, so
@@ -37,9 +37,9 @@ public final class ShadowPainter {
     }
 
     public final void setShadowColor(int color) {
-        ambientColor = ColorMath.withAlpha(color, 68);
-        spotColor = ColorMath.withAlpha(color, 20);
-        penumbraColor = ColorMath.withAlpha(color, 0);
+        ambientColor = ColorUtils.setAlphaComponent(color, 68);
+        spotColor = ColorUtils.setAlphaComponent(color, 20);
+        penumbraColor = ColorUtils.setAlphaComponent(color, 0);
         ambientPaint.setColor(ambientColor);
     }
 }

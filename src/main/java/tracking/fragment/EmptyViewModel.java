@@ -1,8 +1,8 @@
 package tracking.fragment;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds no state or behaviour beyond its base class.
  */
-public final class EmptyViewModel extends r1_2 {}
+public final class EmptyViewModel extends ViewModel {}

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Base of HeadlineBinding that only forwards its constructor arguments.
  */
-public abstract class AbstractHeadlineBinding extends c4.l_2 {
+public abstract class AbstractHeadlineBinding extends androidx.databinding.ViewDataBinding {
     public AbstractHeadlineBinding(View root, int localFieldCount, Object object) {
-            super(root,localFieldCount,object);
+            super(object,root,localFieldCount);
     }
 }

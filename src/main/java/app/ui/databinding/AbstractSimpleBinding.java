@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Base class that adds no fields and only forwards its constructor arguments.
  */
-public abstract class AbstractSimpleBinding extends c4.l_2 {
+public abstract class AbstractSimpleBinding extends androidx.databinding.ViewDataBinding {
     public AbstractSimpleBinding(View root, int localFieldCount, Object object) {
-        super(root, localFieldCount, object);
+        super(object, root, localFieldCount);
     }
 }
