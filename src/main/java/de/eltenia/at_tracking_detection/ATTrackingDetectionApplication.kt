@@ -13,11 +13,13 @@ import de.eltenia.at_tracking_detection.notifications.NotificationService
 import de.eltenia.at_tracking_detection.util.SharedPrefs
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
- * The application: Hilt injects it on create (which also sets up WorkManager with the Hilt worker
- * factory, see WorkManagerProvider); once the user has been through onboarding it keeps the
- * background scan (and, with consent, the statistics upload) scheduled.
+ * The application: it sends the app's log lines (Timber) to Android's log; Hilt injects it on
+ * create (which also sets up WorkManager with the Hilt worker factory, see WorkManagerProvider);
+ * once the user has been through onboarding it keeps the background scan (and, with consent, the
+ * statistics upload) scheduled.
  */
 @HiltAndroidApp
 class ATTrackingDetectionApplication : Hilt_ATTrackingDetectionApplication() {
@@ -33,6 +35,7 @@ class ATTrackingDetectionApplication : Hilt_ATTrackingDetectionApplication() {
 
     override fun onCreate() {
         instance = this
+        Timber.plant(Timber.DebugTree())
         super.onCreate()
         if (sharedPreferences.getBoolean(ONBOARDING_COMPLETED, false)) {
             backgroundWorkScheduler.schedulePeriodicScan()

@@ -12,11 +12,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
+import java.nio.file.Files
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import timber.log.Timber
 
 /** Runs the main looper until [done] holds for [value] (Room, WorkManager and the view models work on other threads); returns that value. */
 fun <T> await(value: () -> T, done: (T) -> Boolean): T {
@@ -43,6 +45,9 @@ fun await(done: () -> Boolean) {
 class AppStart : ExternalResource() {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
 
+    // Timber keeps the trees that earlier tests' apps planted in statics.
+    override fun before() = Timber.uprootAll()
+
     override fun after() {
         if (stack.isNotEmpty()) app.backgroundWorkScheduler.workManager.cancelAllWork().result.get()
     }
@@ -55,6 +60,12 @@ class AppStart : ExternalResource() {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         stack.clear()
+        // The preferences an earlier start left, in the app's data directory (as Robolectric names it), so that the app's
+        // onCreate reads them; a test that created the app before (to store data) gets them through the app.
+        val pkg = ATTrackingDetectionApplication::class.java.`package`.name
+        val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("$pkg-dataDir").resolve("shared_prefs/${pkg}_preferences.xml")
+        Files.createDirectories(prefs.parent)
+        Files.writeString(prefs, "<map><boolean name=\"${ATTrackingDetectionApplication.ONBOARDING_COMPLETED}\" value=\"$onboarded\" /></map>")
         // As on Android, unbinding a service does not report a disconnect.
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         app.sharedPreferences.edit().putBoolean(ATTrackingDetectionApplication.ONBOARDING_COMPLETED, onboarded).commit()

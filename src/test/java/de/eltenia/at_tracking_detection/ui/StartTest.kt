@@ -1,7 +1,11 @@
 package de.eltenia.at_tracking_detection.ui
 
+import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
@@ -59,10 +63,21 @@ class StartTest {
     }
 
     @Test
-    fun laterStartShowsTheDashboard() {
+    fun laterStartShowsTheDashboardAndKeepsTheBackgroundScanScheduled() {
         val main = start.launch(onboarded = true)
         assertTrue(main is MainActivity)
         assertEquals(R.id.navigation_dashboard, destination(main, R.id.main_host_fragment))
+        assertFalse(periodicScans().single().state.isFinished)
+    }
+
+    @Test
+    fun exactAlarmPermissionChangeSchedulesTheBackgroundScan() {
+        start.launch()
+        val app = start.app
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(Manifest.permission.SCHEDULE_EXACT_ALARM in requested)
+        app.sendBroadcast(Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED))
+        start.until { periodicScans().isNotEmpty() }
     }
 
     @Test

@@ -23,13 +23,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import statisticsserver.StatisticsServer
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h1000dp")
 class DebugFragmentTest {
     @get:Rule
     val start = AppStart()
@@ -39,14 +37,6 @@ class DebugFragmentTest {
         apiBaseUrl?.let { SharedPrefs.apiBaseUrl = it }
         start.click("Settings")
         start.click("Debug")
-    }
-
-    @Test
-    fun backgroundScanIsEnqueued() {
-        openDebug()
-        start.click("Start background scan")
-        val work = start.app.backgroundWorkScheduler.workManager.getWorkInfosForUniqueWork("PeriodicScanWorker_NOW").get()
-        assertEquals(1, work.size)
     }
 
     @Test
@@ -95,17 +85,20 @@ class DebugFragmentTest {
         server.stop()
     }
 
-    /** The log comes from `logcat`, here the test's stand-in (src/test/bin/logcat). */
+    /** The log comes from `logcat`, here the stand-in stubs/bin/logcat, which prints the log Robolectric writes. */
     @Test
-    fun logFilterFilters() {
+    fun backgroundScanRunsAndTheLogScreenShowsWhatItWrote() {
         openDebug()
+        start.click("Start background scan")
+        val workManager = start.app.backgroundWorkScheduler.workManager
+        start.until { workManager.getWorkInfosForUniqueWork("PeriodicScanWorker_NOW").get().any { it.runAttemptCount > 0 } }
         val screen = start.click("Debug log")
         val log = screen.findViewById<TextView>(R.id.log_text_view)!!
         val filter = (screen.findViewById<TextView>(R.id.clear_button)!!.parent as ViewGroup).getChildAt(0) as EditText
-        assertTrue("first" in log.text && "second" in log.text)
-        filter.setText("SECOND")
-        start.until { log.text.toString() == "I/Test: second line" }
+        assertTrue("D/ScanBluetoothWorker: Bluetooth is off, no background scan" in log.text)
+        filter.setText("scanbluetoothworker")
+        start.until { log.text.lines().all { "ScanBluetoothWorker" in it } }
         start.click("Clear")
-        start.until { "first" in log.text }
+        start.until { "Work scheduler started!" in log.text }
     }
 }
