@@ -2,12 +2,15 @@ package de.eltenia.at_tracking_detection.ui
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.chip.Chip
 import de.eltenia.at_tracking_detection.AppStart
 import de.eltenia.at_tracking_detection.R
 import de.eltenia.at_tracking_detection.TestGraph
@@ -15,6 +18,7 @@ import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.database.models.Location
 import de.eltenia.at_tracking_detection.database.models.Notification
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
+import de.eltenia.at_tracking_detection.ui.dashboard.RallyLineGraphChart
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -92,12 +96,17 @@ class ScreensTest {
     }
 
     @Test
-    fun statisticsCountStoredRowsAndTheButtonOpensTheScan() {
+    fun bottomNavigationOpensTheStatisticsWhichCountStoredRowsAndGraphTheDevicesADay() {
         storeDevices()
+        runBlocking { listOf(now, now.minusDays(3)).forEach { start.app.beaconRepository.insert(Beacon(0, it, -60, "BB", null, null, null, "UNKNOWN")) } }
         start.launch(onboarded = true)
-        nav().navigate(R.id.navigation_statistics)
+        start.click(start.app.getString(R.string.title_statistics))
+        assertEquals(R.id.navigation_statistics, nav().currentDestination!!.id)
         val number = { tile: Int -> view<View>(tile).findViewById<TextView>(R.id.dashboard_tile_number)!!.text.toString() }
         start.until { listOf(R.id.statistics_number_beacons, R.id.statistics_number_devices, R.id.statistics_number_alerts).map(number) == listOf("2", "3", "1") }
+        // One point a day of the 14-day period: AA and BB today, BB three days ago.
+        val graph = view<RallyLineGraphChart>(R.id.line_graph)
+        start.until { graph.data.map { it.amount } == List(15) { mapOf(11 to 1f, 14 to 2f)[it] ?: 0f } }
         click(R.id.dashboard_scan_fab)
         assertEquals(R.id.navigation_scan, nav().currentDestination!!.id)
     }
@@ -124,6 +133,37 @@ class ScreensTest {
         assertEquals("BB", entry.arguments!!.getString("deviceAddress"))
     }
 
+    /** Each all-devices card's count is the number of rows of the list it opens; the ignored list keeps its title. */
+    @Test
+    fun deviceCardsOpenTheDevicesTheyCount() {
+        val graph = TestGraph(start.app)
+        runBlocking {
+            listOf(
+                graph.device("AA").copy(notificationSent = true),
+                graph.device("BB").copy(deviceType = DeviceType.TILE),
+                graph.device("CC", ignore = true).copy(notificationSent = true),
+                graph.device("DD").copy(deviceType = DeviceType.TILE, lastSeen = now.minusDays(20)),
+                graph.device("EE").copy(notificationSent = true, safeTracker = true),
+            ).forEach { start.app.deviceRepository.insertDevice(it) }
+        }
+        val main = start.launch(onboarded = true) as AppCompatActivity
+        start.click(start.app.getString(R.string.title_devices))
+        val counts = mapOf(
+            R.id.tracker_devices_card to 2, R.id.ignored_devices_card to 1, R.id.airtags_found_card to 2,
+            R.id.tiles_found_card to 1, R.id.all_devices_card to 1,
+        )
+        for ((card, count) in counts) {
+            val number = { ((view<ViewGroup>(card).getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text.toString() }
+            start.until { number() == "$count" }
+            click(card)
+            start.until { rows() == count }
+            if (card == R.id.ignored_devices_card) {
+                assertEquals(start.app.getString(R.string.ignored_devices), main.supportActionBar!!.title)
+            }
+            main.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
     @Test
     fun emptyDatabaseShowsEachScreensEmptyState() {
         start.launch(onboarded = true)
@@ -140,5 +180,6 @@ class ScreensTest {
         assertEquals(app.getString(R.string.empty_list_trackers), view<TextView>(R.id.empty_explanation_text).text)
         start.click(app.getString(R.string.show_all_devices))
         start.until { view<TextView>(R.id.empty_explanation_text).text == app.getString(R.string.empty_list_devices) }
+        assertEquals(false, view<Chip>(R.id.filter_notified_chip).isChecked)
     }
 }

@@ -16,7 +16,9 @@ class DashboardFragment : Hilt_DashboardFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentDashboardBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setVm(ViewModelProvider(this)[DashboardViewModel::class.java])
+        val viewModel = ViewModelProvider(this)[DashboardViewModel::class.java]
+        binding.setVm(viewModel)
+        viewModel.devicesMonitoredPerDay.observe(viewLifecycleOwner) { binding.statisticsLayout.statisticsDevicesMonitored.lineGraph.addDataPoints(it) }
         binding.dashboardScanFab.setOnClickListener {
             NavHostFragment.findNavController(this).navigate(R.id.navigation_scan)
         }

@@ -34,6 +34,14 @@ class DashboardViewModel @Inject constructor(
         .map { infos -> infos.firstOrNull()?.state == WorkInfo.State.RUNNING }
 
     val currentlyMonitoredDevices: LiveData<Int> = deviceRepository.getCurrentlyMonitored(since).asLiveData()
+
+    /** The graph under that number: the devices whose beacons came in on each day of the period, oldest day first. */
+    val devicesMonitoredPerDay: LiveData<List<DataPoint>> = beaconRepository.observeBeaconsSince(since).map { beacons ->
+        val perDay = beacons.groupBy { it.receivedAt.toLocalDate() }
+        (0..RiskLevelEvaluator.RELEVANT_DAYS).map { day ->
+            DataPoint(perDay[since.toLocalDate().plusDays(day)].orEmpty().distinctBy { it.deviceAddress }.size.toFloat())
+        }
+    }.asLiveData()
     val totalDeviceCount: LiveData<Int> = deviceRepository.getTotalCount().asLiveData()
     val totalDeviceCountChange: LiveData<Int> = deviceRepository.getTotalCountChange(since).asLiveData()
     val totalLocationsTrackedCount: LiveData<Int> = beaconRepository.getBeaconsWithLocationCount().asLiveData()

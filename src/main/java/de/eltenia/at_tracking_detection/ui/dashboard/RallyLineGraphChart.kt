@@ -12,7 +12,8 @@ class RallyLineGraphChart(context: Context, attrs: AttributeSet?) : View(context
     private val lineWidth by lazy(DpToPxProvider(this, 0))
     private val pointRadius by lazy(DpToPxProvider(this, 1))
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private var data: List<DataPoint> = emptyList()
+    var data: List<DataPoint> = emptyList()
+        private set
 
     fun addDataPoints(data: List<DataPoint>) {
         this.data = data

@@ -23,11 +23,14 @@ import de.eltenia.at_tracking_detection.ui.OnboardingActivity
 import de.eltenia.at_tracking_detection.ui.devices.filter.DeviceTypeFilter
 import de.eltenia.at_tracking_detection.ui.devices.filter.FilterDialogFragment
 import de.eltenia.at_tracking_detection.ui.devices.filter.IgnoredFilter
+import de.eltenia.at_tracking_detection.ui.devices.filter.NotTrackerFilter
+import de.eltenia.at_tracking_detection.ui.devices.filter.PeriodFilter
 import de.eltenia.at_tracking_detection.ui.devices.filter.TrackerFilter
+import de.eltenia.at_tracking_detection.util.risk.RiskLevelEvaluator
 
 /**
- * The device list, narrowed by its filters. Its arguments pick the first ones: the found devices
- * (trackers only, unless showAllDevices) or the ignored ones, and up to two device types.
+ * The device list, narrowed by its filters. Its arguments pick the first ones: the found devices of the
+ * relevant period (trackers only, unless showAllDevices) or the ignored ones, and up to two device types.
  */
 @AndroidEntryPoint
 class DevicesFragment : Hilt_DevicesFragment() {
@@ -39,13 +42,17 @@ class DevicesFragment : Hilt_DevicesFragment() {
         super.onCreate(savedInstanceState)
         val arguments = requireArguments()
         showDevicesFound = arguments.getBoolean("showDevicesFound", true)
-        if (!showDevicesFound) {
-            viewModel.addOrRemoveFilter(IgnoredFilter())
-        } else if (!arguments.getBoolean("showAllDevices", false)) {
-            viewModel.addOrRemoveFilter(TrackerFilter())
-        }
         val deviceTypes = listOf("deviceType", "deviceType2").mapNotNull { arguments.getSerializable(it) as DeviceType? }
             .filter { it != DeviceType.UNKNOWN }
+        if (!showDevicesFound) {
+            viewModel.addOrRemoveFilter(IgnoredFilter())
+        } else {
+            // What the device cards and the risk detail count: the devices seen in the relevant period that are trackers
+            // (warned of, not ignored), or else of the given types, or else no trackers.
+            val onlyTrackers = !arguments.getBoolean("showAllDevices", false)
+            viewModel.addOrRemoveFilter(PeriodFilter(RiskLevelEvaluator.relevantSince(), onlyTrackers))
+            if (onlyTrackers) viewModel.addOrRemoveFilter(TrackerFilter()) else if (deviceTypes.isEmpty()) viewModel.addOrRemoveFilter(NotTrackerFilter())
+        }
         if (deviceTypes.isNotEmpty()) viewModel.addOrRemoveFilter(DeviceTypeFilter(deviceTypes.toSet()))
     }
 
@@ -65,7 +72,7 @@ class DevicesFragment : Hilt_DevicesFragment() {
             deviceAdapter.submitList(it)
             val onlyTrackers = viewModel.activeFilter.containsKey(TrackerFilter::class.toString())
             (activity as AppCompatActivity?)?.supportActionBar?.title =
-                getString(if (onlyTrackers) R.string.tracker_detected else R.string.title_devices)
+                getString(if (!showDevicesFound) R.string.ignored_devices else if (onlyTrackers) R.string.tracker_detected else R.string.title_devices)
             viewModel.infoText.value = getString(if (onlyTrackers) R.string.info_text_only_trackers else R.string.info_text_all_devices)
             viewModel.emptyListText.value = getString(if (onlyTrackers) R.string.empty_list_trackers else R.string.empty_list_devices)
         }

@@ -6,6 +6,7 @@ import de.eltenia.at_tracking_detection.database.models.device.BaseDevice
 import de.eltenia.at_tracking_detection.database.models.device.Device
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -17,10 +18,22 @@ sealed class Filter {
     abstract fun summary(): String
 }
 
-/** Only the trackers the user was warned of. */
+/** Only the trackers the user was warned of and does not ignore. */
 class TrackerFilter : Filter() {
-    override fun apply(devices: List<BaseDevice>) = devices.filter { it.notificationSent }
+    override fun apply(devices: List<BaseDevice>) = devices.filter { it.notificationSent && !it.ignore }
     override fun summary(): String = ATTrackingDetectionApplication.getAppContext().getString(R.string.tracker_detected)
+}
+
+/** Only the devices that are no trackers: the user was never warned of them. */
+class NotTrackerFilter : Filter() {
+    override fun apply(devices: List<BaseDevice>) = devices.filter { !it.notificationSent }
+    override fun summary(): String = ATTrackingDetectionApplication.getAppContext().getString(R.string.other_devices_found)
+}
+
+/** Only devices seen since [since] (the relevant period the device cards count), without safe trackers unless [safeTrackers]. */
+class PeriodFilter(val since: LocalDateTime, val safeTrackers: Boolean) : Filter() {
+    override fun apply(devices: List<BaseDevice>) = devices.filter { it.lastSeen >= since && (safeTrackers || !it.safeTracker) }
+    override fun summary() = DateRangeFilter(since.toLocalDate(), LocalDate.now()).summary()
 }
 
 /** Only the devices the user ignores. */

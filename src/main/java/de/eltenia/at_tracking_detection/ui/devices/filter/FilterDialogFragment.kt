@@ -51,7 +51,8 @@ class FilterDialogFragment : Hilt_FilterDialogFragment() {
     }
 
     private fun bindChip(chip: Chip, filter: Filter) {
-        chip.isChecked = viewModel.activeFilter.containsKey(filter::class.toString())
+        // Follows the filters, also when another control drops one (the empty list's "Show all devices").
+        viewModel.filterSummaryText.observe(viewLifecycleOwner) { chip.isChecked = viewModel.activeFilter.containsKey(filter::class.toString()) }
         chip.setOnCheckedChangeListener { _, isChecked -> viewModel.addOrRemoveFilter(filter, !isChecked) }
     }
 
