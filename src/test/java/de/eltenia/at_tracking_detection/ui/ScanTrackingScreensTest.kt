@@ -30,20 +30,25 @@ import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.database.models.Location
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
 import de.eltenia.at_tracking_detection.util.ble.BluetoothLeService
+import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -63,20 +68,24 @@ class ScanTrackingScreensTest {
         shadowOf(it).setState(BluetoothAdapter.STATE_ON)
     }
 
-    /** A connectable Find My device seen at one place, warned of; opens its notification and waits for the device. Returns the notification id. */
-    private fun openTrackerDetail(): Int {
+    /** A connectable Find My device seen at two places, warned of; opens its notification and waits for the device. Returns the notification id. */
+    private fun openTrackerDetail(paused: Boolean = false): Int {
         start.launch(onboarded = true)
         val app = start.app
         val device = TestGraph(app).device(address).copy(deviceType = DeviceType.FIND_MY, connectable = true)
         val id = io {
             app.deviceRepository.insertDevice(device)
             val now = LocalDateTime.now()
-            val place = app.locationRepository.insert(Location(0, null, now, now, 13.4, 52.5, null, 10f)).toInt()
-            app.beaconRepository.insert(Beacon(0, now, -60, address, place, null, null, "UNKNOWN"))
+            listOf(13.4, 13.5).forEach {
+                val place = app.locationRepository.insert(Location(0, null, now, now, it, 52.5, null, 10f)).toInt()
+                app.beaconRepository.insert(Beacon(0, now, -60, address, place, null, null, "UNKNOWN"))
+            }
             app.notificationService.sendTrackingNotification(device)
         }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
+        ShadowChoreographer.setPaused(paused)
         start.open(shadowOf(notification.contentIntent).savedIntent)
+        if (paused) return id
         // The device has loaded once its play-sound tile shows.
         await({ start.front().requireViewById<View>(R.id.tracking_play_sound).visibility }) { it == View.VISIBLE }
         return id
@@ -132,6 +141,19 @@ class ScanTrackingScreensTest {
         val device = await({ io { start.app.deviceRepository.getDeviceByAddress(address)!! } }) { it.name == "Bag tag" }
         assertTrue(device.ignore)
         assertTrue(await({ io { start.app.notificationRepository.getNotificationsForDevice(address).single { it.notificationId == id } } }) { it.falseAlarm }.falseAlarm)
+    }
+
+    @Test
+    fun theMapZoomsToItsPlacesOnceLaidOutWhenTheyArriveBefore() {
+        // Frames, and so layouts, wait for the clock to advance: the places reach the map before its first layout.
+        openTrackerDetail(paused = true)
+        val map = start.front().requireViewById<MapView>(R.id.map)
+        val markers = await({ map.overlays.filterIsInstance<Marker>() }) { it.size == 2 }
+        assertFalse(map.isLayoutOccurred)
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val box = map.boundingBox
+        assertTrue("$box", markers.all { box.contains(it.position) } && box.longitudeSpan < 1)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package de.eltenia.at_tracking_detection.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -11,10 +14,13 @@ import com.google.android.material.card.MaterialCardView
 import de.eltenia.at_tracking_detection.AppStart
 import de.eltenia.at_tracking_detection.R
 import de.eltenia.at_tracking_detection.TestGraph
+import de.eltenia.at_tracking_detection.await
 import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.database.models.Location
 import de.eltenia.at_tracking_detection.database.models.Notification
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
+import de.eltenia.at_tracking_detection.ui.dashboard.formatDate
+import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,7 +50,7 @@ class ScreensTest {
         app.deviceRepository.insertDevice(graph.device("BB").copy(deviceType = DeviceType.TILE))
         repeat(3) {
             val place = app.locationRepository.insert(Location(0, null, now, now, 13.0 + it, 52.0, null, 10f)).toInt()
-            app.beaconRepository.insert(Beacon(0, now, -60, "AA", place, null, null, "UNKNOWN"))
+            app.beaconRepository.insert(Beacon(0, now, -60 - it, "AA", place, null, null, "UNKNOWN"))
         }
         app.notificationRepository.insert(Notification(0, "AA", false, null, null, now, 1))
     }
@@ -79,6 +85,26 @@ class ScreensTest {
         val map = view<MapView>(R.id.map)
         start.until { map.overlays.count { it is Marker } == 3 }
         assertEquals(false, shown(R.id.include_map_empty_explanation))
+    }
+
+    @Test
+    fun tappingAMarkerShowsItsBeacon() {
+        storeDevices()
+        start.launch(onboarded = true)
+        click(R.id.risk_card)
+        click(R.id.card_tracked_locations)
+        val map = view<MapView>(R.id.map)
+        val marker = await({ map.overlays.filterIsInstance<Marker>() }) { it.size == 3 }.single { it.position.longitude == 14.0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Drawn as on the screen: a marker takes the taps on its drawn icon.
+        map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
+        val point = map.projection.toPixels(marker.position, null)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            map.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, point.x.toFloat(), point.y - 10f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val texts = listOf(R.id.device_marker_window_address, R.id.device_marker_window_datetime, R.id.device_marker_window_rssi)
+        assertEquals(listOf("AA", formatDate(now), "-61 dBm"), texts.map { view<TextView>(it).text.toString() })
     }
 
     @Test
@@ -133,6 +159,7 @@ class ScreensTest {
         click(R.id.card_tracked_locations)
         start.until { shown(R.id.include_map_empty_explanation) }
         assertEquals(0, view<MapView>(R.id.map).overlays.count { it is Marker })
+        assertEquals(false, shown(R.id.show_all_devices_button))
 
         start.click(app.getString(R.string.title_devices))
         start.click(app.getString(R.string.tracker_detected))

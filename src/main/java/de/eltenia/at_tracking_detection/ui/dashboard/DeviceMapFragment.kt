@@ -38,6 +38,8 @@ class DeviceMapFragment : Hilt_DeviceMapFragment() {
         val binding = FragmentDeviceMapBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVm(viewModel.value)
+        // The empty state shows only while no beacon has a place, so showing all devices would show no more.
+        binding.includeMapEmptyExplanation.showAllDevicesButton.visibility = View.GONE
         val mapView = binding.includeBeaconMap.map
         mapView.setMultiTouchControls(true)
         viewModel.value.isMapLoading.value = true
@@ -46,14 +48,14 @@ class DeviceMapFragment : Hilt_DeviceMapFragment() {
     }
 
     private suspend fun loadDeviceMap(mapView: MapView) {
-        val locationRepository = ATTrackingDetectionApplication.getCurrentApp().locationRepository
-        val locations = if (!searchQuery.isNullOrEmpty()) {
-            locationRepository.getLocationsForDevice(searchQuery!!)
+        val beaconRepository = ATTrackingDetectionApplication.getCurrentApp().beaconRepository
+        val beacons = if (!searchQuery.isNullOrEmpty()) {
+            beaconRepository.getDeviceBeacons(searchQuery!!)
         } else {
-            locationRepository.findSince(RiskLevelEvaluator.relevantSince())
+            beaconRepository.getBeaconsSince(RiskLevelEvaluator.relevantSince())
         }
         try {
-            MapLoader.load(locations, mapView)
+            MapLoader.load(beacons, mapView)
         } finally {
             viewModel.value.isMapLoading.postValue(false)
         }

@@ -1,11 +1,8 @@
 package de.eltenia.at_tracking_detection.ui.tracking
 
-import de.eltenia.at_tracking_detection.ATTrackingDetectionApplication
 import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.util.map.MapLoader
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Puts the places where the device's beacons were received on the tracker page's map (the map task
@@ -16,11 +13,7 @@ class RefreshMapTask(private val fragment: TrackingFragment, private val beacons
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.trackingViewModel
         viewModel.isMapLoading.value = true
-        val locations = withContext(Dispatchers.IO) {
-            val locationRepository = ATTrackingDetectionApplication.getCurrentApp().locationRepository
-            beacons.orEmpty().mapNotNull { it.locationId }.distinct().mapNotNull { locationRepository.getLocationById(it) }
-        }
-        MapLoader.load(locations, fragment.requireMapView())
+        MapLoader.load(beacons.orEmpty(), fragment.requireMapView())
         viewModel.isMapLoading.value = false
     }
 }
