@@ -75,7 +75,7 @@ class ScreensTest {
     private fun shown(id: Int) = view<View>(id).isShown
 
     @Test
-    fun riskCardShowsTheRiskAndOpensItsDetailAndTheMap() {
+    fun riskCardShowsTheRiskAndOpensItsDetailAndTheMapWhoseMarkersShowTheirBeacon() {
         storeDevices()
         start.launch(onboarded = true)
         val app = start.app
@@ -87,18 +87,10 @@ class ScreensTest {
         click(R.id.card_tracked_locations)
         assertEquals(R.id.deviceMapFragment, nav().currentDestination!!.id)
         val map = view<MapView>(R.id.map)
-        start.until { map.overlays.count { it is Marker } == 3 }
-        assertEquals(false, shown(R.id.include_map_empty_explanation))
-    }
-
-    @Test
-    fun tappingAMarkerShowsItsBeacon() {
-        storeDevices()
-        start.launch(onboarded = true)
-        click(R.id.risk_card)
-        click(R.id.card_tracked_locations)
-        val map = view<MapView>(R.id.map)
         val marker = await({ map.overlays.filterIsInstance<Marker>() }) { it.size == 3 }.single { it.position.longitude == 14.0 }
+        assertEquals(false, shown(R.id.include_map_empty_explanation))
+
+        // Tapping a marker shows its beacon.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // Drawn as on the screen: a marker takes the taps on its drawn icon.
         map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
