@@ -32,6 +32,7 @@ import de.eltenia.at_tracking_detection.database.AppDatabase
 import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.database.models.Location
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
+import de.eltenia.at_tracking_detection.ui.scan.ScanFragment
 import de.eltenia.at_tracking_detection.util.ble.BluetoothLeService
 import java.time.Duration
 import java.time.LocalDateTime
@@ -108,7 +109,8 @@ class ScanTrackingScreensTest {
         val main = start.launch(onboarded = true)
         val scanner = shadowOf(bluetooth().bluetoothLeScanner)
         main.requireViewById<View>(R.id.navigation_scan).performClick()
-        val callback = await({ scanner.scanCallbacks }) { it.isNotEmpty() }.single()
+        // The scan screen's own scan (a later start may run a background scan beside it).
+        val callback = await({ scanner.scanCallbacks.filter { it.javaClass.enclosingClass == ScanFragment::class.java } }) { it.isNotEmpty() }.single()
         val record = ScanRecord.parseFromBytes(byteArrayOf(0x1E, 0xFF.toByte(), 0x4C, 0x00, 0x12, 0x19, 0x10) + ByteArray(24))
         listOf("03" to -65, "01" to -80, "02" to -50).forEach { (end, rssi) ->
             val result = ScanResult(bluetooth().getRemoteDevice("AA:BB:CC:DD:EE:$end"), record, rssi, 0L)
@@ -124,8 +126,7 @@ class ScanTrackingScreensTest {
         listed(listOf("01", "02", "03"))
 
         start.front().requireViewById<View>(R.id.button_start_stop_scan).performClick()
-        val scan = await({ io { db.scanDao().getScansSince(LocalDateTime.now().minusHours(1)) } }) { it.singleOrNull()?.endDate != null }.single()
-        assertTrue(scan.isManual)
+        val scan = await({ io { db.scanDao().getScansSince(LocalDateTime.now().minusHours(1)).filter { it.isManual } } }) { it.singleOrNull()?.endDate != null }.single()
         assertEquals(3, scan.noDevicesFound)
     }
 
