@@ -103,14 +103,26 @@ class ScreensTest {
         assertEquals(listOf("AA", formatDate(now), "-61 dBm"), texts.map { view<TextView>(it).text.toString() })
     }
 
+    /** The risk detail's trackers and other-devices cards open the lists they count: AA and the never-warned BB. */
     @Test
-    fun riskDetailOpensTheTrackersFound() {
+    fun riskDetailCardsOpenTheDevicesTheyCount() {
         storeDevices()
-        start.launch(onboarded = true)
+        val main = start.launch(onboarded = true) as AppCompatActivity
         click(R.id.risk_card)
         click(R.id.card_trackers_found)
         assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
         start.until { rows() == 1 }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = view<ViewGroup>(R.id.card_devices_found)
+        start.until { ((card.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text == "1" }
+        click(R.id.card_devices_found)
+        assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
+        start.until { rows() == 1 }
+        val list = view<RecyclerView>(R.id.devices_recycler_view).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        list.getChildAt(0).performClick()
+        assertEquals("BB", nav().currentBackStackEntry!!.arguments!!.getString("deviceAddress"))
     }
 
     @Test

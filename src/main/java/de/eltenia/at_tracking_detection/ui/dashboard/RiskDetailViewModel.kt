@@ -25,7 +25,7 @@ class RiskDetailViewModel @Inject constructor(
     private val since = RiskLevelEvaluator.relevantSince()
 
     val numberOfTrackersFound: LiveData<Int> = deviceRepository.getAllTrackingDevicesNotIgnoredSinceCount(since).asLiveData()
-    val totalNumberOfDevicesFound: LiveData<Int> = deviceRepository.getCurrentlyMonitored(since).asLiveData()
+    val totalNumberOfDevicesFound: LiveData<Int> = deviceRepository.getCountNotTracking(since).asLiveData()
     val totalLocationsTrackedCount: LiveData<Int> = locationRepository.getLocationCountSince(since).asLiveData()
 
     val riskColor: Int
