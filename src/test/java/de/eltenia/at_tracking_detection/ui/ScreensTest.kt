@@ -74,6 +74,9 @@ class ScreensTest {
 
     private fun shown(id: Int) = view<View>(id).isShown
 
+    /** The number that an include_number_card shows. */
+    private fun cardNumber(card: Int) = ((view<ViewGroup>(card).getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text.toString()
+
     @Test
     fun riskCardShowsTheRiskAndOpensItsDetailAndTheMapWhoseMarkersShowTheirBeacon() {
         storeDevices()
@@ -115,8 +118,7 @@ class ScreensTest {
 
         main.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        val card = view<ViewGroup>(R.id.card_devices_found)
-        start.until { ((card.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text == "1" }
+        start.until { cardNumber(R.id.card_devices_found) == "1" }
         click(R.id.card_devices_found)
         assertEquals(R.id.navigation_devices, nav().currentDestination!!.id)
         start.until { rows() == 1 }
@@ -183,8 +185,7 @@ class ScreensTest {
             R.id.tiles_found_card to 1, R.id.all_devices_card to 1,
         )
         for ((card, count) in counts) {
-            val number = { ((view<ViewGroup>(card).getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text.toString() }
-            start.until { number() == "$count" }
+            start.until { cardNumber(card) == "$count" }
             click(card)
             start.until { rows() == count }
             if (card == R.id.ignored_devices_card) {
