@@ -139,14 +139,13 @@ class ObjectAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         val lists = target as DiffLists
         val o = lists.oldItems.get(oldPosition)
         val o2 = lists.newItems.get(newPosition)
-        // Two null items count as the same. Exactly one null is treated as impossible and raises
-        // AssertionError.
+        // Two null items count as the same. Exactly one null counts as different.
         return if (o != null && o2 != null) {
             (lists.differ.config.itemCallback as ItemComparator).areItemsTheSame(o, o2)
         } else if (o == null && o2 == null) {
             true
         } else {
-            throw AssertionError()
+            false
         }
     }
 
@@ -154,7 +153,7 @@ class ObjectAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         val lists = target as DiffLists
         val o = lists.oldItems.get(oldPosition)
         val o2 = lists.newItems.get(newPosition)
-        // Unlike areItemsTheSame, a single null here yields false instead of throwing.
+        // As in areItemsTheSame, a single null here yields false.
         if (o != null && o2 != null) {
             return (lists.differ.config.itemCallback as ItemComparator).areContentsTheSame(o, o2)
         }
