@@ -103,13 +103,13 @@ public final class DebugBinding extends DebugBaseBinding {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            rg.g_2.J(this.primaryText, androidxLifecycleMutableLiveDataGetValueStateTertiaryText);
+            rg.g_2.J(this.tertiaryText, androidxLifecycleMutableLiveDataGetValueStateTertiaryText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             rg.g_2.J(this.secondaryText, androidxLifecycleMutableLiveDataGetValueStateSecondaryText);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            rg.g_2.J(this.tertiaryText, androidxLifecycleMutableLiveDataGetValueStatePrimaryText);
+            rg.g_2.J(this.primaryText, androidxLifecycleMutableLiveDataGetValueStatePrimaryText);
         }
     }
 
