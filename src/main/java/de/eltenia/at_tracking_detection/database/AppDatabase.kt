@@ -41,6 +41,6 @@ abstract class AppDatabase : RoomDatabase() {
     class RenameScanMigrationSpec : AutoMigrationSpec
 
     companion object {
-        const val VERSION = 22
+        const val VERSION = 21
     }
 }

@@ -36,8 +36,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Room's implementation of AppDatabase, written by hand in the form Room 2.7 generates: the open
- * delegate creates and validates the schema of version 22, and createAutoMigrations registers one
- * migration per version step from 2 to 22.
+ * delegate creates and validates the schema of version 21, and createAutoMigrations registers one
+ * migration per version step from 2 to 21.
  */
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -52,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
-        return new RoomOpenDelegate(22, IDENTITY_HASH, IDENTITY_HASH) {
+        return new RoomOpenDelegate(21, IDENTITY_HASH, IDENTITY_HASH) {
             @Override
             public void createAllTables(SQLiteConnection connection) {
                 SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `device` (`deviceId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uniqueId` TEXT, `address` TEXT NOT NULL, `name` TEXT, `ignore` INTEGER NOT NULL, `connectable` INTEGER DEFAULT 0, `payloadData` INTEGER, `firstDiscovery` TEXT NOT NULL, `lastSeen` TEXT NOT NULL, `notificationSent` INTEGER NOT NULL, `lastNotificationSent` TEXT, `deviceType` TEXT, `subDeviceType` TEXT NOT NULL DEFAULT 'UNKNOWN', `riskLevel` INTEGER NOT NULL DEFAULT 0, `lastCalculatedRiskDate` TEXT, `nextObservationNotification` TEXT, `currentObservationDuration` INTEGER, `safeTracker` INTEGER NOT NULL DEFAULT false, `additionalData` TEXT, `alternativeIdentifier` TEXT, `comment` TEXT)");
@@ -272,12 +272,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         migrations.add(new SensitivityConnectionStateMigration(13, 14));
         migrations.add(new DeviceSafeTrackerMigration(14, 15));
         migrations.add(new DeviceBeaconRebuildMigration(15, 16));
-        migrations.add(new DeviceSubTypeColumnMigration(16, 17));
-        migrations.add(new DeviceSubTypeMigration(17, 18));
-        migrations.add(new BeaconDeviceIndexMigration(18, 19));
-        migrations.add(new DeviceAdditionalDataMigration(19, 20));
-        migrations.add(new DeviceAlternativeIdentifierMigration(20, 21));
-        migrations.add(new DeviceCommentMigration(21, 22));
+        migrations.add(new DeviceSubTypeMigration(16, 17));
+        migrations.add(new BeaconDeviceIndexMigration(17, 18));
+        migrations.add(new DeviceAdditionalDataMigration(18, 19));
+        migrations.add(new DeviceAlternativeIdentifierMigration(19, 20));
+        migrations.add(new DeviceCommentMigration(20, 21));
         return migrations;
     }
 
