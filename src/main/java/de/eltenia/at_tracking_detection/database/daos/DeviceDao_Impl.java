@@ -2433,7 +2433,7 @@ public final class DeviceDao_Impl implements DeviceDao {
     // The time bound filters only which device rows are returned. The beacon and notification
     // lists attached to each row come from the relation fetches, which select by address alone, so
     // they hold every beacon and notification for that address whatever their time.
-    final String _sql = "SELECT `deviceId`, `uniqueId`, `address`, `ignore`, `connectable`, `payloadData`, `firstDiscovery`, `lastSeen`, `deviceType` FROM (SELECT * FROM device JOIN beacon ON beacon.deviceAddress = deviceAddress WHERE beacon.receivedAt >= ?)";
+    final String _sql = "SELECT `deviceId`, `uniqueId`, `address`, `ignore`, `connectable`, `payloadData`, `firstDiscovery`, `lastSeen`, `deviceType` FROM (SELECT * FROM device JOIN beacon ON beacon.deviceAddress = device.address WHERE beacon.receivedAt >= ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __dateTimeConverter.fromDateTime(time);
