@@ -67,8 +67,8 @@ public final class LocationDaoImpl implements LocationDao {
             ArrayList result;
             try {
                 locationDaoImpl.__dateTimeConverter.getClass();
-                // A null time throws a NullPointerException here, before anything is bound.
-                String timeText = time.toString();
+                // The bound value uses the converter's stored text format; a null time binds NULL.
+                String timeText = DateTimeConverter.dateTimeToString(time);
                 if (timeText == null) {
                     _stmt_.bindNull(1);
                 } else {
