@@ -59,7 +59,7 @@ public final class FragmentScanDistanceBindingImpl extends FragmentScanDistanceB
 
     /** The views in the order the mapper of the other build passes them (field names as in the base). */
     private FragmentScanDistanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
-        this(bindingComponent, root, (View) b[6], (TextView) b[2], (TextView) b[3], (ConstraintLayout) b[11], (TextView) b[15], (ConstraintLayout) b[7], (TextView) b[1], (IncludeBluetoothDisabledBinding) b[4], (Button) b[12], (ProgressBar) b[8], (Button) b[13], (ConstraintLayout) b[9], (LinearProgressIndicator) b[5], (TextView) b[14]);
+        this(bindingComponent, root, (View) b[6], (TextView) b[2], (TextView) b[3], (ConstraintLayout) b[7], (TextView) b[15], (ConstraintLayout) b[11], (TextView) b[1], (IncludeBluetoothDisabledBinding) b[4], (Button) b[12], (ProgressBar) b[5], (Button) b[13], (ConstraintLayout) b[9], (LinearProgressIndicator) b[8], (TextView) b[14]);
         for (int i : new int[]{0, 1, 2, 3}) ((View) b[i]).setTag(null);
         setContainedBinding(bluetoothDisabled);
         setRootTag(root);

@@ -37,8 +37,7 @@ class ScanDistanceFragment : Fragment() {
             viewModel.progress.value = percent
             viewModel.deviceType.value = Device(ScanBluetoothWorker.getDeviceType(result)).defaultDeviceName
             binding?.let {
-                // The base binding names the progress_circular bar scanResultLoadingBar.
-                it.scanResultLoadingBar.progress = percent
+                it.progressCircular.progress = percent
                 it.searching_for_device.visibility = View.GONE
             }
         }
