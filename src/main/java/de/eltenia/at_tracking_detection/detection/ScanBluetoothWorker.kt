@@ -78,8 +78,11 @@ class ScanBluetoothWorker @AssistedInject constructor(
         val scanMode = scanMode()
         try {
             scanner.startScan(scanFilters, ScanSettings.Builder().setScanMode(scanMode).build(), scanCallback)
-            delay(SCAN_DURATION_MILLIS)
-            scanner.stopScan(scanCallback)
+            try {
+                delay(SCAN_DURATION_MILLIS)
+            } finally {
+                scanner.stopScan(scanCallback)
+            }
         } catch (e: SecurityException) {
             Timber.e(e, "No permission to scan")
             return false
