@@ -4,6 +4,7 @@ import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
 import de.eltenia.at_tracking_detection.database.repository.BeaconRepository
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Stores the scan results it is handed (a scan started with a PendingIntent to it), each as device and beacon. */
+@AndroidEntryPoint
 class BluetoothReceiver : Hilt_BluetoothReceiver() {
     @Inject lateinit var beaconRepository: BeaconRepository
     @Inject lateinit var deviceRepository: DeviceRepository

@@ -6,6 +6,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
+import dagger.hilt.android.AndroidEntryPoint
 import de.eltenia.at_tracking_detection.database.repository.DeviceRepository
 import de.eltenia.at_tracking_detection.database.repository.NotificationRepository
 import de.eltenia.at_tracking_detection.notifications.worker.FalseAlarmWorker
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /** Takes the tracker warning's actions: false alarm and ignore go to their workers, a dismissal is recorded here. */
+@AndroidEntryPoint
 class NotificationActionReceiver : Hilt_NotificationActionReceiver() {
     @Inject lateinit var backgroundWorkScheduler: BackgroundWorkScheduler
     @Inject lateinit var notificationManagerCompat: NotificationManagerCompat
