@@ -25,6 +25,7 @@ import de.eltenia.at_tracking_detection.notifications.NotificationService
 import de.eltenia.at_tracking_detection.statistics.SendStatisticsWorker
 import de.eltenia.at_tracking_detection.statistics.api.Api
 import de.eltenia.at_tracking_detection.worker.BackgroundWorkScheduler
+import java.io.IOException
 import java.time.LocalDateTime
 import javax.inject.Inject
 import kotlin.random.Random
@@ -104,7 +105,12 @@ class DebugFragment : Hilt_DebugFragment() {
     }
 
     private suspend fun pingApi(view: View) {
-        val response = api.ping()
+        val response = try {
+            api.ping()
+        } catch (e: IOException) {
+            Snackbar.make(view, "Error: ${e.message}", Snackbar.LENGTH_LONG).show()
+            return
+        }
         Snackbar.make(
             view,
             if (response.isSuccessful) "Success!" else "Error: ${response.errorBody()}",
