@@ -117,7 +117,10 @@ class ScanFragment : Hilt_ScanFragment() {
     private fun startBluetoothScan() {
         val adapter = requireContext().getSystemService(BluetoothManager::class.java)?.adapter
         scanViewModel.bluetoothEnabled.value = adapter?.isEnabled == true
-        val scanner = adapter?.takeIf { it.isEnabled }?.bluetoothLeScanner ?: return
+        val scanner = adapter?.takeIf { it.isEnabled }?.bluetoothLeScanner ?: run {
+            scanViewModel.scanFinished.value = true
+            return
+        }
         detectionOrder.clear()
         scanViewModel.startScan()
         scanner.startScan(ScanBluetoothWorker.scanFilters, ScanSettings.Builder().setScanMode(ScanBluetoothWorker.scanMode()).build(), scanCallback)
