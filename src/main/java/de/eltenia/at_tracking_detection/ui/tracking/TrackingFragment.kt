@@ -44,6 +44,8 @@ class TrackingFragment : Hilt_TrackingFragment() {
 
     private var binding: FragmentTrackingBinding? = null
 
+    private var serviceBound = false
+
     @JvmField
     val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
@@ -134,7 +136,7 @@ class TrackingFragment : Hilt_TrackingFragment() {
         AlertDialog.Builder(requireContext()).setView(dialogBinding.root)
             .setOnDismissListener { states.forEach { it.removeObserver(update) } }
             .show()
-        requireContext().bindService(Intent(requireContext(), BluetoothLeService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        serviceBound = requireContext().bindService(Intent(requireContext(), BluetoothLeService::class.java), serviceConnection, Context.BIND_AUTO_CREATE) || serviceBound
     }
 
     private fun showRenameDialog(nameView: TextView) {
@@ -154,6 +156,10 @@ class TrackingFragment : Hilt_TrackingFragment() {
 
     override fun onDestroyView() {
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(gattUpdateReceiver)
+        if (serviceBound) {
+            requireContext().unbindService(serviceConnection)
+            serviceBound = false
+        }
         binding = null
         super.onDestroyView()
     }
