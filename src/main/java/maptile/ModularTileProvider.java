@@ -242,8 +242,7 @@ public final class ModularTileProvider extends TileProviderBase
     }
 
     public final void onTileFailed(TileRequest mapTileRequestState) {
-        super.notifyTileFailed(mapTileRequestState);
-        removePending(mapTileRequestState.tileIndex);
+        loadTileAsync(mapTileRequestState);
     }
 
     public final void removePending(long index) {
