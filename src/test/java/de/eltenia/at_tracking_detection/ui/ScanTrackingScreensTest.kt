@@ -18,6 +18,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
@@ -32,6 +33,7 @@ import de.eltenia.at_tracking_detection.database.AppDatabase
 import de.eltenia.at_tracking_detection.database.models.Beacon
 import de.eltenia.at_tracking_detection.database.models.Location
 import de.eltenia.at_tracking_detection.database.models.device.DeviceType
+import de.eltenia.at_tracking_detection.ui.scan.ScanDistanceFragment
 import de.eltenia.at_tracking_detection.ui.scan.ScanFragment
 import de.eltenia.at_tracking_detection.util.ble.BluetoothLeService
 import java.time.Duration
@@ -128,6 +130,31 @@ class ScanTrackingScreensTest {
         start.front().requireViewById<View>(R.id.button_start_stop_scan).performClick()
         val scan = await({ io { db.scanDao().getScansSince(LocalDateTime.now().minusHours(1)).filter { it.isManual } } }) { it.singleOrNull()?.endDate != null }.single()
         assertEquals(3, scan.noDevicesFound)
+    }
+
+    @Test
+    fun aScanCanBeStartedOnceBluetoothIsTurnedOnOnTheScanScreen() {
+        val main = start.launch(onboarded = true)
+        val adapter = start.app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF)
+        main.requireViewById<View>(R.id.navigation_scan).performClick()
+        val button = await({ start.front().findViewById<View>(R.id.button_start_stop_scan) }) { it != null }!!
+        bluetooth()
+        button.performClick()
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        await({ scanner.scanCallbacks.filter { it.javaClass.enclosingClass == ScanFragment::class.java } }) { it.isNotEmpty() }
+    }
+
+    @Test
+    fun theDetailScanShowsTheSignalOfTheDevice() {
+        openTrackerDetail()
+        val scanner = shadowOf(bluetooth().bluetoothLeScanner)
+        start.click("Detailed scan")
+        val callback = await({ scanner.scanCallbacks.filter { it.javaClass.enclosingClass == ScanDistanceFragment::class.java } }) { it.isNotEmpty() }.single()
+        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(bluetooth().getRemoteDevice(address), null, -65, 0L))
+        val bar = start.front().requireViewById<ProgressBar>(R.id.progress_circular)
+        await({ bar.progress }) { it == 50 }
+        assertEquals(View.GONE, start.front().requireViewById<View>(R.id.searching_for_device).visibility)
     }
 
     @Test

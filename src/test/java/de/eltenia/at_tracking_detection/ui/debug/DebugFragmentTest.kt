@@ -83,6 +83,9 @@ class DebugFragmentTest {
         start.click("Ping statistics server")
         start.until { "Success!" in start.screen() }
         server.stop()
+        // With the server gone the ping reports the error.
+        start.click("Ping statistics server")
+        start.until { "Error: " in start.screen() }
     }
 
     /** The log comes from `logcat`, here the stand-in stubs/bin/logcat, which prints the log Robolectric writes. */
