@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 
@@ -19,18 +19,18 @@ public final class BeaconDeviceIndexMigration extends Migration {
      */
     @Override
     public final void migrate(SQLiteConnection connection) {
-        o0_2.t(connection, "CREATE TABLE IF NOT EXISTS `_new_beacon` (`beaconId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `receivedAt` TEXT NOT NULL, `rssi` INTEGER NOT NULL, `deviceAddress` TEXT NOT NULL, `locationId` INTEGER, `mfg` BLOB, `serviceUUIDs` TEXT, `connectionState` TEXT NOT NULL DEFAULT 'UNKNOWN', FOREIGN KEY(`deviceAddress`) REFERENCES `device`(`address`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        o0_2.t(connection, "INSERT INTO `_new_beacon` (`beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState`) SELECT `beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState` FROM `beacon`");
-        o0_2.t(connection, "DROP TABLE `beacon`");
-        o0_2.t(connection, "ALTER TABLE `_new_beacon` RENAME TO `beacon`");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_beacon` (`beaconId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `receivedAt` TEXT NOT NULL, `rssi` INTEGER NOT NULL, `deviceAddress` TEXT NOT NULL, `locationId` INTEGER, `mfg` BLOB, `serviceUUIDs` TEXT, `connectionState` TEXT NOT NULL DEFAULT 'UNKNOWN', FOREIGN KEY(`deviceAddress`) REFERENCES `device`(`address`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "INSERT INTO `_new_beacon` (`beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState`) SELECT `beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState` FROM `beacon`");
+        SQLite.execSQL(connection, "DROP TABLE `beacon`");
+        SQLite.execSQL(connection, "ALTER TABLE `_new_beacon` RENAME TO `beacon`");
         // Dropping the old table removed its indexes, so all of them are recreated along with the
         // new one.
-        o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_receivedAt` ON `beacon` (`receivedAt`)");
-        o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_deviceAddress` ON `beacon` (`deviceAddress`)");
-        o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_connectionState` ON `beacon` (`connectionState`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_receivedAt` ON `beacon` (`receivedAt`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_deviceAddress` ON `beacon` (`deviceAddress`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_connectionState` ON `beacon` (`connectionState`)");
         // Lets queries filtering on deviceAddress also range over or sort by receivedAt from the
         // index.
-        o0_2.t(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_deviceAddress_receivedAt` ON `beacon` (`deviceAddress`, `receivedAt`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_beacon_deviceAddress_receivedAt` ON `beacon` (`deviceAddress`, `receivedAt`)");
         DBUtil.foreignKeyCheck(connection, "beacon");
     }
 }

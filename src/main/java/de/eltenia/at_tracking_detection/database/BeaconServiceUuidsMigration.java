@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class BeaconServiceUuidsMigration extends Migration {
@@ -15,17 +15,17 @@ public final class BeaconServiceUuidsMigration extends Migration {
     @Override
     public final void migrate(SQLiteConnection connection) {
         // Existing beacons get NULL service UUIDs.
-        o0_2.t(connection, "ALTER TABLE `beacon` ADD COLUMN `serviceUUIDs` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `beacon` ADD COLUMN `serviceUUIDs` TEXT DEFAULT NULL");
         // Rebuilt so connectable defaults to 0 and deviceType to null, since ALTER TABLE cannot
         // change an existing column's default.
-        o0_2.t(connection, "CREATE TABLE IF NOT EXISTS `_new_device` (`deviceId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uniqueId` TEXT, `address` TEXT NOT NULL, `name` TEXT, `ignore` INTEGER NOT NULL, `connectable` INTEGER DEFAULT 0, `payloadData` INTEGER, `firstDiscovery` TEXT NOT NULL, `lastSeen` TEXT NOT NULL, `notificationSent` INTEGER NOT NULL, `lastNotificationSent` TEXT, `deviceType` TEXT DEFAULT null)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_device` (`deviceId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uniqueId` TEXT, `address` TEXT NOT NULL, `name` TEXT, `ignore` INTEGER NOT NULL, `connectable` INTEGER DEFAULT 0, `payloadData` INTEGER, `firstDiscovery` TEXT NOT NULL, `lastSeen` TEXT NOT NULL, `notificationSent` INTEGER NOT NULL, `lastNotificationSent` TEXT, `deviceType` TEXT DEFAULT null)");
         // All twelve columns, including uniqueId and deviceType, must already exist in the old
         // device table.
-        o0_2.t(connection, "INSERT INTO `_new_device` (`deviceId`,`uniqueId`,`address`,`name`,`ignore`,`connectable`,`payloadData`,`firstDiscovery`,`lastSeen`,`notificationSent`,`lastNotificationSent`,`deviceType`) SELECT `deviceId`,`uniqueId`,`address`,`name`,`ignore`,`connectable`,`payloadData`,`firstDiscovery`,`lastSeen`,`notificationSent`,`lastNotificationSent`,`deviceType` FROM `device`");
-        o0_2.t(connection, "DROP TABLE `device`");
-        o0_2.t(connection, "ALTER TABLE `_new_device` RENAME TO `device`");
+        SQLite.execSQL(connection, "INSERT INTO `_new_device` (`deviceId`,`uniqueId`,`address`,`name`,`ignore`,`connectable`,`payloadData`,`firstDiscovery`,`lastSeen`,`notificationSent`,`lastNotificationSent`,`deviceType`) SELECT `deviceId`,`uniqueId`,`address`,`name`,`ignore`,`connectable`,`payloadData`,`firstDiscovery`,`lastSeen`,`notificationSent`,`lastNotificationSent`,`deviceType` FROM `device`");
+        SQLite.execSQL(connection, "DROP TABLE `device`");
+        SQLite.execSQL(connection, "ALTER TABLE `_new_device` RENAME TO `device`");
         // Recreated because dropping the old table removed it; duplicate addresses would make this
         // fail.
-        o0_2.t(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_device_address` ON `device` (`address`)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_device_address` ON `device` (`address`)");
     }
 }

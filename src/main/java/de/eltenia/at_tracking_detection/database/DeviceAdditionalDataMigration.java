@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceAdditionalDataMigration extends Migration {
@@ -16,6 +16,6 @@ public final class DeviceAdditionalDataMigration extends Migration {
     public final void migrate(SQLiteConnection connection) {
         // Nullable with no default value, so existing devices carry no additional data until it is
         // written.
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `additionalData` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `additionalData` TEXT DEFAULT NULL");
     }
 }

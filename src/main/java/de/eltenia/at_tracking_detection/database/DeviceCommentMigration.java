@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceCommentMigration extends Migration {
@@ -15,6 +15,6 @@ public final class DeviceCommentMigration extends Migration {
     @Override
     public final void migrate(SQLiteConnection connection) {
         // The comment is optional, so existing devices start with NULL and no rebuild is needed.
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `comment` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `comment` TEXT DEFAULT NULL");
     }
 }

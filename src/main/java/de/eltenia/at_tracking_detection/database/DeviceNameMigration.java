@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceNameMigration extends Migration {
@@ -15,6 +15,6 @@ public final class DeviceNameMigration extends Migration {
     @Override
     public final void migrate(SQLiteConnection connection) {
         // Nullable name; devices stored before this version have NULL until a name is set.
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `name` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `name` TEXT DEFAULT NULL");
     }
 }

@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceObservationMigration extends Migration {
@@ -16,7 +16,7 @@ public final class DeviceObservationMigration extends Migration {
     public final void migrate(SQLiteConnection connection) {
         // Both columns are nullable, so devices stored earlier start with no scheduled observation
         // and no duration.
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `nextObservationNotification` TEXT DEFAULT NULL");
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `currentObservationDuration` INTEGER DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `nextObservationNotification` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `currentObservationDuration` INTEGER DEFAULT NULL");
     }
 }

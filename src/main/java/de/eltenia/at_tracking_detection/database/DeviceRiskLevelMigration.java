@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceRiskLevelMigration extends Migration {
@@ -16,7 +16,7 @@ public final class DeviceRiskLevelMigration extends Migration {
     public final void migrate(SQLiteConnection connection) {
         // Existing devices get riskLevel 0, because a NOT NULL column added by ALTER TABLE must
         // carry a non-null default.
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `riskLevel` INTEGER NOT NULL DEFAULT 0");
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `lastCalculatedRiskDate` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `riskLevel` INTEGER NOT NULL DEFAULT 0");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `lastCalculatedRiskDate` TEXT DEFAULT NULL");
     }
 }

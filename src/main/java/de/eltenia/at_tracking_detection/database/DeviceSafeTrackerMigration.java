@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceSafeTrackerMigration extends Migration {
@@ -16,6 +16,6 @@ public final class DeviceSafeTrackerMigration extends Migration {
     public final void migrate(SQLiteConnection connection) {
         // Existing devices start with safeTracker false; the default is required because the added
         // column is NOT NULL.
-        o0_2.t(connection, "ALTER TABLE `device` ADD COLUMN `safeTracker` INTEGER NOT NULL DEFAULT false");
+        SQLite.execSQL(connection, "ALTER TABLE `device` ADD COLUMN `safeTracker` INTEGER NOT NULL DEFAULT false");
     }
 }

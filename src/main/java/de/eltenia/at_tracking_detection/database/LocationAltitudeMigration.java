@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class LocationAltitudeMigration extends Migration {
@@ -15,6 +15,6 @@ public final class LocationAltitudeMigration extends Migration {
     @Override
     public final void migrate(SQLiteConnection connection) {
         // Altitude is nullable, so locations recorded before this column existed have no altitude.
-        o0_2.t(connection, "ALTER TABLE `location` ADD COLUMN `altitude` REAL DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `location` ADD COLUMN `altitude` REAL DEFAULT NULL");
     }
 }

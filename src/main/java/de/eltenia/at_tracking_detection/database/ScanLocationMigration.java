@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class ScanLocationMigration extends Migration {
@@ -16,7 +16,7 @@ public final class ScanLocationMigration extends Migration {
     public final void migrate(SQLiteConnection connection) {
         // Both columns are nullable, so scans recorded earlier have no location; location_deg is
         // text, location an integer.
-        o0_2.t(connection, "ALTER TABLE `scan` ADD COLUMN `location_deg` TEXT DEFAULT NULL");
-        o0_2.t(connection, "ALTER TABLE `scan` ADD COLUMN `location` INTEGER DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `scan` ADD COLUMN `location_deg` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `scan` ADD COLUMN `location` INTEGER DEFAULT NULL");
     }
 }

@@ -1,7 +1,7 @@
 package de.eltenia.at_tracking_detection.database;
 
 import androidx.room.migration.Migration;
-import androidx.room.o0_2;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SensitivityConnectionStateMigration extends Migration {
@@ -16,7 +16,7 @@ public final class SensitivityConnectionStateMigration extends Migration {
     public final void migrate(SQLiteConnection connection) {
         // Existing notifications get sensitivity 0 and existing beacons 'UNKNOWN'; NOT NULL
         // columns added by ALTER TABLE need these defaults.
-        o0_2.t(connection, "ALTER TABLE `notification` ADD COLUMN `sensitivity` INTEGER NOT NULL DEFAULT 0");
-        o0_2.t(connection, "ALTER TABLE `beacon` ADD COLUMN `connectionState` TEXT NOT NULL DEFAULT 'UNKNOWN'");
+        SQLite.execSQL(connection, "ALTER TABLE `notification` ADD COLUMN `sensitivity` INTEGER NOT NULL DEFAULT 0");
+        SQLite.execSQL(connection, "ALTER TABLE `beacon` ADD COLUMN `connectionState` TEXT NOT NULL DEFAULT 'UNKNOWN'");
     }
 }
