@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.sqlite.SQLiteConnection;
 
-import converter.DateTimeConverter;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Data access for the device table. The queries read or change device rows. The relationship
@@ -122,27 +123,27 @@ public final class DeviceDaoImpl implements DeviceDao {
             try {
                 // Each column position is looked up by name, so the column order of SELECT * does
                 // not matter to this mapping.
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
                 while (prepare.W()) {
                     // The mapping rules shared by every full-row query. Nullable columns, checked
@@ -163,15 +164,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -213,27 +214,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 // The third placeholder is connectable, and 0 here restricts the match to devices
                 // stored as not connectable. Rows with connectable NULL never match.
                 prepare.f(3, 0);
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 if (prepare.W()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
@@ -243,15 +244,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -417,11 +418,11 @@ public final class DeviceDaoImpl implements DeviceDao {
                     // constructor as null.
                     boolean z2 = ((int) prepare.getLong(4)) != 0;
                     Byte valueOf = prepare.isNull(5) ? null : Byte.valueOf((byte) prepare.getLong(5));
-                    LocalDateTime localDateTime3 = DateTimeConverter.toLocalDateTime(prepare.isNull(6) ? null : prepare.m(6));
+                    LocalDateTime localDateTime3 = DateTimeConverter.toDateTime(prepare.isNull(6) ? null : prepare.m(6));
                     // firstDiscovery and lastSeen are required. If either converts to null,
                     // IllegalStateException is thrown and no part of the list is returned.
                     if (localDateTime3 != null) {
-                        LocalDateTime localDateTime4 = DateTimeConverter.toLocalDateTime(prepare.isNull(7) ? null : prepare.m(7));
+                        LocalDateTime localDateTime4 = DateTimeConverter.toDateTime(prepare.isNull(7) ? null : prepare.m(7));
                         if (localDateTime4 != null) {
                             // deviceType is converted without a NULL check. Text that toDeviceType
                             // does not list throws and aborts the whole call. Both relation lists
@@ -462,27 +463,27 @@ public final class DeviceDaoImpl implements DeviceDao {
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
             try {
                 prepare.G(1, str);
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 if (prepare.W()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
@@ -492,15 +493,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -540,27 +541,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 } else {
                     prepare.G(1, localDateTime2);
                 }
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
                 while (prepare.W()) {
                     BaseDevice baseDevice = new BaseDevice(
@@ -571,15 +572,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -631,27 +632,27 @@ public final class DeviceDaoImpl implements DeviceDao {
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
             try {
                 prepare.G(1, str);
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 if (prepare.W()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
@@ -661,15 +662,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -695,27 +696,27 @@ public final class DeviceDaoImpl implements DeviceDao {
             // safeTracker.
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device ORDER BY lastSeen DESC");
             try {
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
                 while (prepare.W()) {
                     BaseDevice baseDevice = new BaseDevice(
@@ -726,15 +727,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -823,27 +824,27 @@ public final class DeviceDaoImpl implements DeviceDao {
             final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE alternativeIdentifier = ? LIMIT 1");
             try {
                 prepare.G(1, str);
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 if (prepare.W()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
@@ -853,15 +854,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -889,10 +890,10 @@ public final class DeviceDaoImpl implements DeviceDao {
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 // Unlike the other methods, this one formats the bound with
-                // DateTimeConverter.fromLocalDateTime rather than toString. Its text must still
+                // DateTimeConverter.fromDateTime rather than toString. Its text must still
                 // compare against stored lastSeen in time order. A null result takes the first
                 // branch. In SQL no comparison with NULL is true, so a NULL bound would count 0.
-                String fromLocalDateTime = DateTimeConverter.fromLocalDateTime(localDateTime);
+                String fromLocalDateTime = DateTimeConverter.fromDateTime(localDateTime);
                 if (fromLocalDateTime == null) {
                     prepare.c(1);
                 } else {
@@ -926,27 +927,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 } else {
                     prepare.G(1, localDateTime2);
                 }
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
                 while (prepare.W()) {
                     BaseDevice baseDevice = new BaseDevice(
@@ -957,15 +958,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -1008,27 +1009,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 } else {
                     prepare.G(4, localDateTime4);
                 }
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 if (prepare.W()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
@@ -1038,15 +1039,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -1078,27 +1079,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 } else {
                     prepare.G(1, localDateTime2);
                 }
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
                 while (prepare.W()) {
                     BaseDevice baseDevice = new BaseDevice(
@@ -1109,15 +1110,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -1145,7 +1146,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             try {
                 prepare.G(1, str);
                 if (prepare.W()) {
-                    localDateTime = DateTimeConverter.toLocalDateTime(prepare.isNull(0) ? null : prepare.m(0));
+                    localDateTime = DateTimeConverter.toDateTime(prepare.isNull(0) ? null : prepare.m(0));
                 } else {
                     localDateTime = null;
                 }
@@ -1176,27 +1177,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 } else {
                     prepare.G(3, localDateTime2);
                 }
-                int columnIndexOrThrow = wc.c0_2.u(prepare, "deviceId");
-                int columnIndexOrThrow2 = wc.c0_2.u(prepare, "uniqueId");
-                int columnIndexOrThrow3 = wc.c0_2.u(prepare, "address");
-                int columnIndexOrThrow4 = wc.c0_2.u(prepare, "name");
-                int columnIndexOrThrow5 = wc.c0_2.u(prepare, "ignore");
-                int columnIndexOrThrow6 = wc.c0_2.u(prepare, "connectable");
-                int columnIndexOrThrow7 = wc.c0_2.u(prepare, "payloadData");
-                int columnIndexOrThrow8 = wc.c0_2.u(prepare, "firstDiscovery");
-                int columnIndexOrThrow9 = wc.c0_2.u(prepare, "lastSeen");
-                int columnIndexOrThrow10 = wc.c0_2.u(prepare, "notificationSent");
-                int columnIndexOrThrow11 = wc.c0_2.u(prepare, "lastNotificationSent");
-                int columnIndexOrThrow12 = wc.c0_2.u(prepare, "deviceType");
-                int columnIndexOrThrow13 = wc.c0_2.u(prepare, "subDeviceType");
-                int columnIndexOrThrow14 = wc.c0_2.u(prepare, "riskLevel");
-                int columnIndexOrThrow15 = wc.c0_2.u(prepare, "lastCalculatedRiskDate");
-                int columnIndexOrThrow16 = wc.c0_2.u(prepare, "nextObservationNotification");
-                int columnIndexOrThrow17 = wc.c0_2.u(prepare, "currentObservationDuration");
-                int columnIndexOrThrow18 = wc.c0_2.u(prepare, "safeTracker");
-                int columnIndexOrThrow19 = wc.c0_2.u(prepare, "additionalData");
-                int columnIndexOrThrow20 = wc.c0_2.u(prepare, "alternativeIdentifier");
-                int columnIndexOrThrow21 = wc.c0_2.u(prepare, "comment");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ignore");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connectable");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "payloadData");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "firstDiscovery");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastSeen");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notificationSent");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastNotificationSent");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceType");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subDeviceType");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "riskLevel");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastCalculatedRiskDate");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextObservationNotification");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "currentObservationDuration");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safeTracker");
+                int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
+                int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
+                int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
                 while (prepare.W()) {
                     BaseDevice baseDevice = new BaseDevice(
@@ -1207,15 +1208,15 @@ public final class DeviceDaoImpl implements DeviceDao {
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
                             prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
                             prepare.m(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toLocalDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
                             prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
@@ -1348,7 +1349,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         StringBuilder builder = new StringBuilder("SELECT `feedbackId`,`notificationId`,`location` FROM `feedback` WHERE `notificationId` IN (");
         // The number of placeholders comes from the map size, and the loop below fills exactly
         // that many positions in key order, starting at 1. The two counts must stay equal.
-        androidx.room.o0_2.c(builder, feedbackMap.i());
+        androidx.room.util.StringUtil.appendPlaceholders(builder, feedbackMap.i());
         String sql = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         k5.c_2 statement = connection.g0(sql);
@@ -1360,7 +1361,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
         try {
             Intrinsics.checkNotNullParameter(statement, "stmt");
-            int keyIndex = wc.c0_2.i(statement, "notificationId");
+            int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "notificationId");
             // If the result has no notificationId column, the method returns and every entry keeps
             // its null value. Every notification then carries no feedback.
             if (keyIndex == -1) {
@@ -1398,7 +1399,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `notificationId`,`falseAlarm`,`dismissed`,`clicked`,`createdAt`,`sensitivity`,`deviceAddress` FROM `notification` WHERE `deviceAddress` IN (");
-            androidx.room.o0_2.c(builder, keys.size());
+            androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
             String sql = builder.append(")").toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             k5.c_2 statement = connection.g0(sql);
@@ -1414,7 +1415,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             }
             try {
                 Intrinsics.checkNotNullParameter(statement, "stmt");
-                int keyIndex = wc.c0_2.i(statement, "deviceAddress");
+                int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "deviceAddress");
                 if (keyIndex == -1) {
                     return;
                 }
@@ -1439,7 +1440,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                         boolean clicked = (int) statement.getLong(3) != 0;
                         String createdAtText = statement.isNull(4) ? null : statement.m(4);
                         __dateTimeConverter.getClass();
-                        LocalDateTime createdAt = DateTimeConverter.toLocalDateTime(createdAtText);
+                        LocalDateTime createdAt = DateTimeConverter.toDateTime(createdAtText);
                         // createdAt is required. A null after conversion throws
                         // IllegalStateException, which leaves through the outer catch and aborts
                         // the whole fetch, including rows already added.
@@ -1641,7 +1642,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `beaconId`,`receivedAt`,`rssi`,`deviceAddress`,`locationId`,`mfg`,`serviceUUIDs`,`connectionState` FROM `beacon` WHERE `deviceAddress` IN (");
-            androidx.room.o0_2.c(builder, keys.size());
+            androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
             String sql = builder.append(")").toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             k5.c_2 statement = connection.g0(sql);
@@ -1657,7 +1658,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             }
             try {
                 Intrinsics.checkNotNullParameter(statement, "stmt");
-                int keyIndex = wc.c0_2.i(statement, "deviceAddress");
+                int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "deviceAddress");
                 if (keyIndex == -1) {
                     return;
                 }
@@ -1668,7 +1669,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                         int beaconId = (int) statement.getLong(0);
                         String receivedAtText = statement.isNull(1) ? null : statement.m(1);
                         __dateTimeConverter.getClass();
-                        LocalDateTime receivedAt = DateTimeConverter.toLocalDateTime(receivedAtText);
+                        LocalDateTime receivedAt = DateTimeConverter.toDateTime(receivedAtText);
                         // receivedAt is required. One beacon without it fails the whole
                         // relationship fetch and the query that called it.
                         if (receivedAt == null) {

@@ -7,7 +7,7 @@ import k5.a_2;
 import k5.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import wc.c0_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * A lambda-compatible Function implementation for the FeedbackDaoImpl class.
@@ -33,9 +33,9 @@ public final class FeedbackDaoAction implements Function1 {
                     c_2 statement = connection.g0("SELECT * FROM feedback WHERE notificationId = ?");
                     try {
                         statement.f(1, id);
-                        int feedbackIdIndex = c0_2.u(statement, "feedbackId");
-                        int notificationIdIndex = c0_2.u(statement, "notificationId");
-                        int locationIndex = c0_2.u(statement, "location");
+                        int feedbackIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feedbackId");
+                        int notificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notificationId");
+                        int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
                         // Only the first row is read. An id with no feedback throws instead of
                         // returning null, and ids are narrowed from long to int.
                         if (statement.W()) {

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.decode.LocationIdLambda;
-import converters.DateTimeConverter;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
 import de.eltenia.at_tracking_detection.database.models.Location;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class LocationDaoImpl implements LocationDao {
             try {
                 locationDaoImpl.__dateTimeConverter.getClass();
                 // The bound value uses the converter's stored text format; a null time binds NULL.
-                String timeText = DateTimeConverter.dateTimeToString(time);
+                String timeText = DateTimeConverter.fromDateTime(time);
                 if (timeText == null) {
                     _stmt_.bindNull(1);
                 } else {
@@ -91,7 +91,7 @@ public final class LocationDaoImpl implements LocationDao {
                     String anon_name = _stmt_.isNull(i_name) ? null : _stmt_.getText(i_name);
                     String text = _stmt_.isNull(i_firstDiscovery) ? null : _stmt_.getText(i_firstDiscovery);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_firstDiscovery = DateTimeConverter.stringToDateTime(text);
+                    LocalDateTime anon_firstDiscovery = DateTimeConverter.toDateTime(text);
                     if (anon_firstDiscovery == null) {
                         // A row whose firstDiscovery converts to null aborts the whole query
                         // rather than being skipped. lastSeen is handled the same way.
@@ -99,7 +99,7 @@ public final class LocationDaoImpl implements LocationDao {
                     }
                     String text2 = _stmt_.isNull(i_lastSeen) ? null : _stmt_.getText(i_lastSeen);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_lastSeen = DateTimeConverter.stringToDateTime(text2);
+                    LocalDateTime anon_lastSeen = DateTimeConverter.toDateTime(text2);
                     if (anon_lastSeen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
@@ -165,13 +165,13 @@ public final class LocationDaoImpl implements LocationDao {
                     String anon_name = _stmt_.isNull(i_name) ? null : _stmt_.getText(i_name);
                     String text = _stmt_.isNull(i_firstDiscovery) ? null : _stmt_.getText(i_firstDiscovery);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_firstDiscovery = DateTimeConverter.stringToDateTime(text);
+                    LocalDateTime anon_firstDiscovery = DateTimeConverter.toDateTime(text);
                     if (anon_firstDiscovery == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
                     String text2 = _stmt_.isNull(i_lastSeen) ? null : _stmt_.getText(i_lastSeen);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_lastSeen = DateTimeConverter.stringToDateTime(text2);
+                    LocalDateTime anon_lastSeen = DateTimeConverter.toDateTime(text2);
                     if (anon_lastSeen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
@@ -214,13 +214,13 @@ public final class LocationDaoImpl implements LocationDao {
                     String anon_name = _stmt_.isNull(i_name) ? null : _stmt_.getText(i_name);
                     String text = _stmt_.isNull(i_firstDiscovery) ? null : _stmt_.getText(i_firstDiscovery);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_firstDiscovery = DateTimeConverter.stringToDateTime(text);
+                    LocalDateTime anon_firstDiscovery = DateTimeConverter.toDateTime(text);
                     if (anon_firstDiscovery == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
                     String text2 = _stmt_.isNull(i_lastSeen) ? null : _stmt_.getText(i_lastSeen);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_lastSeen = DateTimeConverter.stringToDateTime(text2);
+                    LocalDateTime anon_lastSeen = DateTimeConverter.toDateTime(text2);
                     if (anon_lastSeen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
@@ -265,13 +265,13 @@ public final class LocationDaoImpl implements LocationDao {
                     String anon_name = _stmt_.isNull(i_name) ? null : _stmt_.getText(i_name);
                     String text = _stmt_.isNull(i_firstDiscovery) ? null : _stmt_.getText(i_firstDiscovery);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_firstDiscovery = DateTimeConverter.stringToDateTime(text);
+                    LocalDateTime anon_firstDiscovery = DateTimeConverter.toDateTime(text);
                     if (anon_firstDiscovery == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
                     String text2 = _stmt_.isNull(i_lastSeen) ? null : _stmt_.getText(i_lastSeen);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_lastSeen = DateTimeConverter.stringToDateTime(text2);
+                    LocalDateTime anon_lastSeen = DateTimeConverter.toDateTime(text2);
                     if (anon_lastSeen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
@@ -329,13 +329,13 @@ public final class LocationDaoImpl implements LocationDao {
                     String anon_name = _stmt_.isNull(i_name) ? null : _stmt_.getText(i_name);
                     String text = _stmt_.isNull(i_firstDiscovery) ? null : _stmt_.getText(i_firstDiscovery);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_firstDiscovery = DateTimeConverter.stringToDateTime(text);
+                    LocalDateTime anon_firstDiscovery = DateTimeConverter.toDateTime(text);
                     if (anon_firstDiscovery == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
                     String text2 = _stmt_.isNull(i_lastSeen) ? null : _stmt_.getText(i_lastSeen);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_lastSeen = DateTimeConverter.stringToDateTime(text2);
+                    LocalDateTime anon_lastSeen = DateTimeConverter.toDateTime(text2);
                     if (anon_lastSeen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
@@ -378,13 +378,13 @@ public final class LocationDaoImpl implements LocationDao {
                     String anon_name = _stmt_.isNull(i_name) ? null : _stmt_.getText(i_name);
                     String text = _stmt_.isNull(i_firstDiscovery) ? null : _stmt_.getText(i_firstDiscovery);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_firstDiscovery = DateTimeConverter.stringToDateTime(text);
+                    LocalDateTime anon_firstDiscovery = DateTimeConverter.toDateTime(text);
                     if (anon_firstDiscovery == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
                     String text2 = _stmt_.isNull(i_lastSeen) ? null : _stmt_.getText(i_lastSeen);
                     locationDaoImpl.__dateTimeConverter.getClass();
-                    LocalDateTime anon_lastSeen = DateTimeConverter.stringToDateTime(text2);
+                    LocalDateTime anon_lastSeen = DateTimeConverter.toDateTime(text2);
                     if (anon_lastSeen == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                     }
@@ -412,7 +412,7 @@ public final class LocationDaoImpl implements LocationDao {
             SQLiteStatement _stmt_ = _connection.prepare("SELECT Count(*) FROM location WHERE lastSeen >= ?");
             try {
                 locationDaoImpl.__dateTimeConverter.getClass();
-                String timeText = DateTimeConverter.dateTimeToString(time);
+                String timeText = DateTimeConverter.fromDateTime(time);
                 if (timeText == null) {
                     _stmt_.bindNull(1);
                 } else {

@@ -3,7 +3,7 @@ package de.eltenia.at_tracking_detection.database.daos;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-import converters.DateTimeConverter;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
 import de.eltenia.at_tracking_detection.database.models.Location;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class LocationUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         // getClass() here only forces a null check on the converter; the conversion itself is a
         // static call.
         converter.getClass();
-        String firstDiscoveryText = DateTimeConverter.dateTimeToString(firstDiscovery);
+        String firstDiscoveryText = DateTimeConverter.fromDateTime(firstDiscovery);
         if (firstDiscoveryText == null) {
             statement.bindNull(3);
         } else {
@@ -48,7 +48,7 @@ public final class LocationUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         DateTimeConverter converter1 = LocationDaoImpl.getDateTimeConverter(dao);
         LocalDateTime lastSeen = entity.getLastSeen();
         converter1.getClass();
-        String lastSeenText = DateTimeConverter.dateTimeToString(lastSeen);
+        String lastSeenText = DateTimeConverter.fromDateTime(lastSeen);
         if (lastSeenText == null) {
             statement.bindNull(4);
         } else {

@@ -14,9 +14,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import converters.DateTimeConverter;
+import de.eltenia.at_tracking_detection.util.converter.DateTimeConverter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cursorutil.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import lambdas.ScanByIdFunction;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -66,17 +66,17 @@ public final class ScanDaoImpl implements ScanDao {
             }
             // Column positions are looked up by name once, before the loop. Row reads therefore do
             // not depend on the table's column order.
-            int scanIdIndex = CursorUtil.getColumnIndex(statement, "scanId");
-            int endDateIndex = CursorUtil.getColumnIndex(statement, "endDate");
-            int noDevicesFoundIndex = CursorUtil.getColumnIndex(statement, "noDevicesFound");
-            int durationIndex = CursorUtil.getColumnIndex(statement, "duration");
-            int isManualIndex = CursorUtil.getColumnIndex(statement, "isManual");
-            int scanModeIndex = CursorUtil.getColumnIndex(statement, "scanMode");
-            int startDateIndex = CursorUtil.getColumnIndex(statement, "startDate");
-            int locationDegIndex = CursorUtil.getColumnIndex(statement, "location_deg");
-            int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-            int deviceAddressesFoundIndex = CursorUtil.getColumnIndex(statement, "device_addresses_found");
-            int deviceTypesFoundIndex = CursorUtil.getColumnIndex(statement, "device_types_found");
+            int scanIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanId");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
+            int noDevicesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noDevicesFound");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+            int scanModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanMode");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int locationDegIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_deg");
+            int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
+            int deviceAddressesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_addresses_found");
+            int deviceTypesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_types_found");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 // Integer columns are read as long and narrowed to int, as the Scan constructor
@@ -131,17 +131,17 @@ public final class ScanDaoImpl implements ScanDao {
         SQLiteStatement statement = connection.prepare("SELECT * FROM scan WHERE scanId == ?");
         try {
             statement.bindLong(1, scanId);
-            int scanIdIndex = CursorUtil.getColumnIndex(statement, "scanId");
-            int endDateIndex = CursorUtil.getColumnIndex(statement, "endDate");
-            int noDevicesFoundIndex = CursorUtil.getColumnIndex(statement, "noDevicesFound");
-            int durationIndex = CursorUtil.getColumnIndex(statement, "duration");
-            int isManualIndex = CursorUtil.getColumnIndex(statement, "isManual");
-            int scanModeIndex = CursorUtil.getColumnIndex(statement, "scanMode");
-            int startDateIndex = CursorUtil.getColumnIndex(statement, "startDate");
-            int locationDegIndex = CursorUtil.getColumnIndex(statement, "location_deg");
-            int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-            int deviceAddressesFoundIndex = CursorUtil.getColumnIndex(statement, "device_addresses_found");
-            int deviceTypesFoundIndex = CursorUtil.getColumnIndex(statement, "device_types_found");
+            int scanIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanId");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
+            int noDevicesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noDevicesFound");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+            int scanModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanMode");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int locationDegIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_deg");
+            int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
+            int deviceAddressesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_addresses_found");
+            int deviceTypesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_types_found");
             Scan scan = null;
             if (statement.step()) {
                 int id = (int) statement.getLong(scanIdIndex);
@@ -192,17 +192,17 @@ public final class ScanDaoImpl implements ScanDao {
             } else {
                 statement.bindText(1, dateText);
             }
-            int scanIdIndex = CursorUtil.getColumnIndex(statement, "scanId");
-            int endDateIndex = CursorUtil.getColumnIndex(statement, "endDate");
-            int noDevicesFoundIndex = CursorUtil.getColumnIndex(statement, "noDevicesFound");
-            int durationIndex = CursorUtil.getColumnIndex(statement, "duration");
-            int isManualIndex = CursorUtil.getColumnIndex(statement, "isManual");
-            int scanModeIndex = CursorUtil.getColumnIndex(statement, "scanMode");
-            int startDateIndex = CursorUtil.getColumnIndex(statement, "startDate");
-            int locationDegIndex = CursorUtil.getColumnIndex(statement, "location_deg");
-            int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-            int deviceAddressesFoundIndex = CursorUtil.getColumnIndex(statement, "device_addresses_found");
-            int deviceTypesFoundIndex = CursorUtil.getColumnIndex(statement, "device_types_found");
+            int scanIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanId");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
+            int noDevicesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noDevicesFound");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+            int scanModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanMode");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int locationDegIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_deg");
+            int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
+            int deviceAddressesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_addresses_found");
+            int deviceTypesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_types_found");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int scanId = (int) statement.getLong(scanIdIndex);
@@ -273,17 +273,17 @@ public final class ScanDaoImpl implements ScanDao {
             // only non-manual scans, at most five
             statement.bindLong(2, 0L);
             statement.bindLong(3, 5L);
-            int scanIdIndex = CursorUtil.getColumnIndex(statement, "scanId");
-            int endDateIndex = CursorUtil.getColumnIndex(statement, "endDate");
-            int noDevicesFoundIndex = CursorUtil.getColumnIndex(statement, "noDevicesFound");
-            int durationIndex = CursorUtil.getColumnIndex(statement, "duration");
-            int isManualIndex = CursorUtil.getColumnIndex(statement, "isManual");
-            int scanModeIndex = CursorUtil.getColumnIndex(statement, "scanMode");
-            int startDateIndex = CursorUtil.getColumnIndex(statement, "startDate");
-            int locationDegIndex = CursorUtil.getColumnIndex(statement, "location_deg");
-            int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-            int deviceAddressesFoundIndex = CursorUtil.getColumnIndex(statement, "device_addresses_found");
-            int deviceTypesFoundIndex = CursorUtil.getColumnIndex(statement, "device_types_found");
+            int scanIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanId");
+            int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
+            int noDevicesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noDevicesFound");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int isManualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isManual");
+            int scanModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scanMode");
+            int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+            int locationDegIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location_deg");
+            int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
+            int deviceAddressesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_addresses_found");
+            int deviceTypesFoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_types_found");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int scanId = (int) statement.getLong(scanIdIndex);
