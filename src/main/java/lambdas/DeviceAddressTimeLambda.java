@@ -27,7 +27,7 @@ public final class DeviceAddressTimeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        DeviceDaoImpl.updateRiskLevelRow(this.riskLevel, this.dao, this.time, this.address, new k5.a_2((SQLiteConnection) connection));
+        DeviceDaoImpl.updateRiskLevelRow(this.riskLevel, this.dao, this.time, this.address, (SQLiteConnection) connection);
         return Unit.INSTANCE;
     }
 }

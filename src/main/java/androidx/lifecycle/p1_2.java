@@ -114,21 +114,21 @@ public final class p1_2 implements Function1 {
             case 4:
                 // Cases 4 and 7 return Unit, while 5, 6, 8 and 9 return whatever the DAO call
                 // returns.
-                DeviceDaoImpl.writeUpsertDevices((DeviceDaoImpl) this.n, (List) this.o, (k5.a_2) arg);
+                DeviceDaoImpl.writeUpsertDevices((DeviceDaoImpl) this.n, (List) this.o, (androidx.sqlite.SQLiteConnection) arg);
                 return Unit.INSTANCE;
             case 5:
-                return FeedbackDaoImpl.insertFeedbackInternal((FeedbackDaoImpl) this.n, (Feedback) this.o, (k5.a_2) arg);
+                return FeedbackDaoImpl.insertFeedbackInternal((FeedbackDaoImpl) this.n, (Feedback) this.o, (androidx.sqlite.SQLiteConnection) arg);
             case 6:
                 // In cases 6 and 9, n holds the String and o the DAO, the reverse of the other DAO
                 // cases.
-                return LocationDaoImpl.queryLocationsByDeviceAddress((String) this.n, (LocationDaoImpl) this.o, (k5.a_2) arg);
+                return LocationDaoImpl.queryLocationsByDeviceAddress((String) this.n, (LocationDaoImpl) this.o, (androidx.sqlite.SQLiteConnection) arg);
             case 7:
-                LocationDaoImpl.writeDeleteLocations((LocationDaoImpl) this.n, (List) this.o, (k5.a_2) arg);
+                LocationDaoImpl.writeDeleteLocations((LocationDaoImpl) this.n, (List) this.o, (androidx.sqlite.SQLiteConnection) arg);
                 return Unit.INSTANCE;
             case 8:
-                return NotificationDaoImpl.writeInsertNotification((NotificationDaoImpl) this.n, (Notification) this.o, (k5.a_2) arg);
+                return NotificationDaoImpl.writeInsertNotification((NotificationDaoImpl) this.n, (Notification) this.o, (androidx.sqlite.SQLiteConnection) arg);
             case 9:
-                return NotificationDaoImpl.queryNotificationsByDevice((String) this.n, (NotificationDaoImpl) this.o, (k5.a_2) arg);
+                return NotificationDaoImpl.queryNotificationsByDevice((String) this.n, (NotificationDaoImpl) this.o, (androidx.sqlite.SQLiteConnection) arg);
             case 10: {
                 f0.o0_2 observerHolder = (f0.o0_2) this.n;
                 Object value = this.o;

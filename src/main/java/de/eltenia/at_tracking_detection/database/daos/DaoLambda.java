@@ -18,7 +18,7 @@ public final class DaoLambda implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        k5.a_2 c = new k5.a_2((SQLiteConnection) connection);
+        SQLiteConnection c = (SQLiteConnection) connection;
         return this.selector == 0 ? DeviceDaoImpl.queryAllDevices(this.dao, c) : DeviceDaoImpl.queryIgnoredDevices(this.dao, c);
     }
 }

@@ -35,6 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Data access for the device table. The queries read or change device rows. The relationship
@@ -114,12 +116,12 @@ public final class DeviceDaoImpl implements DeviceDao {
         return localDateTime;
     }
 
-    public static ArrayList queryIgnoredDevices(DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
+    public static ArrayList queryIgnoredDevices(DeviceDaoImpl deviceDaoImpl, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // ignore == 1 limits the list to ignored devices, with the newest lastSeen first.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE `ignore` == 1 ORDER BY lastSeen DESC");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE `ignore` == 1 ORDER BY lastSeen DESC");
             try {
                 // Each column position is looked up by name, so the column order of SELECT * does
                 // not matter to this mapping.
@@ -145,7 +147,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     // The mapping rules shared by every full-row query. Nullable columns, checked
                     // with isNull, are uniqueId, name, connectable, payloadData,
                     // lastNotificationSent, deviceType, lastCalculatedRiskDate,
@@ -158,26 +160,26 @@ public final class DeviceDaoImpl implements DeviceDao {
                     // 2^31 would read as -2147483648.
                     BaseDevice baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                     arrayList.add(baseDevice);
                 }
             } finally {
@@ -192,28 +194,28 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static BaseDevice queryDeviceByTypeSince(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static BaseDevice queryDeviceByTypeSince(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         BaseDevice baseDevice;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // lastSeen is compared as text. The bound written here must use the same layout as the
             // stored values for >= to follow time order. There is no ORDER BY, so when several
             // rows match, LIMIT 1 returns whichever row SQLite produces first.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE deviceType = ? AND lastSeen >= ? AND connectable = ? LIMIT 1");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE deviceType = ? AND lastSeen >= ? AND connectable = ? LIMIT 1");
             try {
-                prepare.G(1, str);
+                prepare.bindText(1, str);
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 // A null localDateTime throws NullPointerException here, before any query runs.
                 // The same holds for every method that formats its time argument with toString.
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(2);
+                    prepare.bindNull(2);
                 } else {
-                    prepare.G(2, localDateTime2);
+                    prepare.bindText(2, localDateTime2);
                 }
                 // The third placeholder is connectable, and 0 here restricts the match to devices
                 // stored as not connectable. Rows with connectable NULL never match.
-                prepare.f(3, 0);
+                prepare.bindLong(3, 0);
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
                 int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
@@ -235,29 +237,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
-                if (prepare.W()) {
+                if (prepare.step()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                 } else {
                     // No matching row gives null, not an exception.
                     baseDevice = null;
@@ -271,24 +273,24 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static int countNotifiedSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countNotifiedSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Counts notified devices seen since the bound, leaving out ignored ones. Safe
             // trackers are still counted.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND notificationSent == 1 AND `ignore` == 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND notificationSent == 1 AND `ignore` == 0");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 // COUNT(*) always yields one row. The preset 0 only stands if no row is read.
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -300,23 +302,23 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static int countFirstDiscoveredSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countFirstDiscoveredSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Counts by firstDiscovery, not lastSeen, and excludes safe trackers. Ignored devices
             // are still counted.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE firstDiscovery >= ? AND safeTracker == 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(*) FROM device WHERE firstDiscovery >= ? AND safeTracker == 0");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -328,32 +330,32 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static long insertDeviceRow(DeviceDaoImpl deviceDaoImpl, BaseDevice baseDevice, k5.a_2 databaseConnection) {
+    public static long insertDeviceRow(DeviceDaoImpl deviceDaoImpl, BaseDevice baseDevice, SQLiteConnection databaseConnection) {
         Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         // Inserts through the second insert adapter and returns the new row id as a long. The
         // query mappings read deviceId back as an int.
         return deviceDaoImpl.__insertAdapterOfBaseDevice_1.insertAndReturnId(databaseConnection, baseDevice);
     }
 
-    public static int countByTypeSince(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countByTypeSince(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // The placeholder order is the time bound first and then deviceType, the reverse of
             // the argument order. The set calls below follow the SQL.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND deviceType = ? AND safeTracker == 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND deviceType = ? AND safeTracker == 0");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 // deviceType must be the stored constant name, as typeName produces it.
-                prepare.G(2, str);
+                prepare.bindText(2, str);
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -365,7 +367,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static ArrayList queryBeaconNotifications(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static ArrayList queryBeaconNotifications(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
@@ -374,26 +376,26 @@ public final class DeviceDaoImpl implements DeviceDao {
             // firstDiscovery, 7 lastSeen, 8 deviceType. Adding, removing or reordering a column
             // here shifts every index in both loops. The full-row queries look columns up by name
             // and have no such coupling.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT `deviceId`, `uniqueId`, `address`, `ignore`, `connectable`, `payloadData`, `firstDiscovery`, `lastSeen`, `deviceType` FROM (SELECT * FROM device WHERE lastSeen >= ?)");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT `deviceId`, `uniqueId`, `address`, `ignore`, `connectable`, `payloadData`, `firstDiscovery`, `lastSeen`, `deviceType` FROM (SELECT * FROM device WHERE lastSeen >= ?)");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 ArrayMap arrayMap = new ArrayMap(0);
                 ArrayMap arrayMap2 = new ArrayMap(0);
                 // First pass. Every address in the result becomes a key in both maps, each with
                 // its own empty list. Devices that share an address share one key, so a repeated
                 // address adds no second list.
-                while (prepare.W()) {
-                    String text = prepare.m(2);
+                while (prepare.step()) {
+                    String text = prepare.getText(2);
                     if (!arrayMap.containsKey(text)) {
                         arrayMap.put(text, new ArrayList());
                     }
-                    String text2 = prepare.m(2);
+                    String text2 = prepare.getText(2);
                     if (!arrayMap2.containsKey(text2)) {
                         arrayMap2.put(text2, new ArrayList());
                     }
@@ -408,27 +410,27 @@ public final class DeviceDaoImpl implements DeviceDao {
                 deviceDaoImpl.__fetchRelationshipBeacon(databaseConnection, arrayMap);
                 deviceDaoImpl.__fetchRelationshipNotification(databaseConnection, arrayMap2);
                 ArrayList arrayList2 = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     int i = (int) prepare.getLong(0);
-                    String text3 = prepare.isNull(1) ? null : prepare.m(1);
-                    String text4 = prepare.m(2);
+                    String text3 = prepare.isNull(1) ? null : prepare.getText(1);
+                    String text4 = prepare.getText(2);
                     boolean z = ((int) prepare.getLong(3)) != 0;
                     // connectable is read here without the isNull check that the full-row mapping
                     // uses. The value is a plain boolean, so a NULL column never reaches the
                     // constructor as null.
                     boolean z2 = ((int) prepare.getLong(4)) != 0;
                     Byte valueOf = prepare.isNull(5) ? null : Byte.valueOf((byte) prepare.getLong(5));
-                    LocalDateTime localDateTime3 = DateTimeConverter.toDateTime(prepare.isNull(6) ? null : prepare.m(6));
+                    LocalDateTime localDateTime3 = DateTimeConverter.toDateTime(prepare.isNull(6) ? null : prepare.getText(6));
                     // firstDiscovery and lastSeen are required. If either converts to null,
                     // IllegalStateException is thrown and no part of the list is returned.
                     if (localDateTime3 != null) {
-                        LocalDateTime localDateTime4 = DateTimeConverter.toDateTime(prepare.isNull(7) ? null : prepare.m(7));
+                        LocalDateTime localDateTime4 = DateTimeConverter.toDateTime(prepare.isNull(7) ? null : prepare.getText(7));
                         if (localDateTime4 != null) {
                             // deviceType is converted without a NULL check. Text that toDeviceType
                             // does not list throws and aborts the whole call. Both relation lists
                             // are looked up by this row's address, so devices with the same
                             // address receive the same lists.
-                            DeviceBeaconNotification deviceBeaconNotification = new DeviceBeaconNotification(i, text3, text4, z, z2, valueOf, localDateTime3, localDateTime4, toDeviceType(prepare.m(8)), (List) MapsKt.getValue(arrayMap, prepare.m(2)), (List) MapsKt.getValue(arrayMap2, prepare.m(2)));
+                            DeviceBeaconNotification deviceBeaconNotification = new DeviceBeaconNotification(i, text3, text4, z, z2, valueOf, localDateTime3, localDateTime4, toDeviceType(prepare.getText(8)), (List) MapsKt.getValue(arrayMap, prepare.getText(2)), (List) MapsKt.getValue(arrayMap2, prepare.getText(2)));
                             arrayList2.add(deviceBeaconNotification);
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
@@ -447,22 +449,22 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static void updateDeviceRow(DeviceDaoImpl deviceDaoImpl, BaseDevice baseDevice, k5.a_2 databaseConnection) {
+    public static void updateDeviceRow(DeviceDaoImpl deviceDaoImpl, BaseDevice baseDevice, SQLiteConnection databaseConnection) {
         Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         // The row to change is chosen by the update adapter from the BaseDevice it is given.
         deviceDaoImpl.__updateAdapterOfBaseDevice.handle(databaseConnection, baseDevice);
     }
 
-    public static BaseDevice queryDeviceByAddress(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
+    public static BaseDevice queryDeviceByAddress(String str, DeviceDaoImpl deviceDaoImpl, SQLiteConnection databaseConnection) {
         BaseDevice baseDevice;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // LIKE makes % and _ in str act as wildcards. SQLite LIKE also ignores ASCII case by
             // default, so an address in lower case matches the same address in upper case. With no
             // ORDER BY, several matches return an arbitrary one.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
             try {
-                prepare.G(1, str);
+                prepare.bindText(1, str);
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
                 int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
@@ -484,29 +486,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
-                if (prepare.W()) {
+                if (prepare.step()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                 } else {
                     // No match gives null.
                     baseDevice = null;
@@ -520,26 +522,26 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static void deleteDeviceRows(DeviceDaoImpl deviceDaoImpl, List list, k5.a_2 databaseConnection) {
+    public static void deleteDeviceRows(DeviceDaoImpl deviceDaoImpl, List list, SQLiteConnection databaseConnection) {
         Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         // All listed devices go through the delete adapter in one call on this connection.
         deviceDaoImpl.__deleteAdapterOfBaseDevice.handleMultiple(databaseConnection, list);
     }
 
-    public static ArrayList queryNotifiedDevicesSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static ArrayList queryNotifiedDevicesSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Notified devices seen since the bound, without ignored ones, newest lastSeen first.
             // queryNotifiedDevices runs the same query but keeps ignored devices.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE lastSeen >= ? AND notificationSent == 1 AND `ignore` == 0 ORDER BY lastSeen DESC");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE lastSeen >= ? AND notificationSent == 1 AND `ignore` == 0 ORDER BY lastSeen DESC");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
@@ -563,29 +565,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     BaseDevice baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                     arrayList.add(baseDevice);
                 }
             } finally {
@@ -597,22 +599,22 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static int countUnnotifiedSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countUnnotifiedSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Devices seen since the bound that were never notified and are not safe trackers.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND notificationSent == 0 AND safeTracker == 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND notificationSent == 0 AND safeTracker == 0");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -624,14 +626,14 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static BaseDevice queryFirstDeviceByAddress(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
+    public static BaseDevice queryFirstDeviceByAddress(String str, DeviceDaoImpl deviceDaoImpl, SQLiteConnection databaseConnection) {
         BaseDevice baseDevice;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Same SQL and the same LIKE matching rules as queryDeviceByAddress.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE address LIKE ? LIMIT 1");
             try {
-                prepare.G(1, str);
+                prepare.bindText(1, str);
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
                 int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
@@ -653,29 +655,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
-                if (prepare.W()) {
+                if (prepare.step()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                 } else {
                     baseDevice = null;
                 }
@@ -688,13 +690,13 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static ArrayList queryAllDevices(DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
+    public static ArrayList queryAllDevices(DeviceDaoImpl deviceDaoImpl, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Every device row, newest lastSeen first. There is no filter on ignore or
             // safeTracker.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device ORDER BY lastSeen DESC");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device ORDER BY lastSeen DESC");
             try {
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
@@ -718,29 +720,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     BaseDevice baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                     arrayList.add(baseDevice);
                 }
             } finally {
@@ -752,27 +754,27 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static void updateRiskLevelRow(int i, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, String str, k5.a_2 databaseConnection) {
+    public static void updateRiskLevelRow(int i, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, String str, SQLiteConnection databaseConnection) {
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // The address match here is exact (==), unlike the LIKE lookups. A case difference
             // means no row is updated. Every row with that address is updated together.
-            final k5.c_2 prepare = databaseConnection.g0("UPDATE device SET riskLevel = ?, lastCalculatedRiskDate = ? WHERE address == ?");
+            final SQLiteStatement prepare = databaseConnection.prepare("UPDATE device SET riskLevel = ?, lastCalculatedRiskDate = ? WHERE address == ?");
             try {
                 // The placeholders are riskLevel, lastCalculatedRiskDate and address, in that
                 // order.
-                prepare.f(1, i);
+                prepare.bindLong(1, i);
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(2);
+                    prepare.bindNull(2);
                 } else {
-                    prepare.G(2, localDateTime2);
+                    prepare.bindText(2, localDateTime2);
                 }
-                prepare.G(3, str);
+                prepare.bindText(3, str);
                 // The return value is discarded, so callers never learn whether any row had this
                 // address.
-                prepare.W();
+                prepare.step();
             } finally {
                 prepare.close();
             }
@@ -781,7 +783,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static int countDistinctLocationsForAddress(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countDistinctLocationsForAddress(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
@@ -790,20 +792,20 @@ public final class DeviceDaoImpl implements DeviceDao {
             // location has no row in location drop out of the join. The time bound applies to
             // device.lastSeen and not to beacon times, so once a device was seen since the bound,
             // all of its beacons count.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(DISTINCT(location.locationId)) FROM device, location, beacon WHERE beacon.locationId = location.locationId AND beacon.deviceAddress = device.address AND beacon.locationId != 0 AND device.address = ? AND device.lastSeen >= ?");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(DISTINCT(location.locationId)) FROM device, location, beacon WHERE beacon.locationId = location.locationId AND beacon.deviceAddress = device.address AND beacon.locationId != 0 AND device.address = ? AND device.lastSeen >= ?");
             try {
                 // The address is the first placeholder and the time bound the second, the reverse
                 // of the argument order.
-                prepare.G(1, str);
+                prepare.bindText(1, str);
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(2);
+                    prepare.bindNull(2);
                 } else {
-                    prepare.G(2, localDateTime2);
+                    prepare.bindText(2, localDateTime2);
                 }
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -815,15 +817,15 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static BaseDevice queryDeviceByAlternativeIdentifier(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
+    public static BaseDevice queryDeviceByAlternativeIdentifier(String str, DeviceDaoImpl deviceDaoImpl, SQLiteConnection databaseConnection) {
         BaseDevice baseDevice;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // alternativeIdentifier must match exactly. A device whose alternativeIdentifier is
             // NULL is never found.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE alternativeIdentifier = ? LIMIT 1");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE alternativeIdentifier = ? LIMIT 1");
             try {
-                prepare.G(1, str);
+                prepare.bindText(1, str);
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
                 int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
@@ -845,29 +847,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
-                if (prepare.W()) {
+                if (prepare.step()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                 } else {
                     baseDevice = null;
                 }
@@ -880,13 +882,13 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static int countNotSafeSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countNotSafeSince(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Devices seen since the bound that are not safe trackers, whatever their notification
             // state.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND safeTracker == 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(*) FROM device WHERE lastSeen >= ? AND safeTracker == 0");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 // Unlike the other methods, this one formats the bound with
@@ -895,12 +897,12 @@ public final class DeviceDaoImpl implements DeviceDao {
                 // branch. In SQL no comparison with NULL is true, so a NULL bound would count 0.
                 String fromLocalDateTime = DateTimeConverter.fromDateTime(localDateTime);
                 if (fromLocalDateTime == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, fromLocalDateTime);
+                    prepare.bindText(1, fromLocalDateTime);
                 }
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -912,20 +914,20 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static ArrayList queryDevicesLastSeenBefore(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static ArrayList queryDevicesLastSeenBefore(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Strictly before the bound and never notified. Ignored devices and safe trackers are
             // included.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE lastSeen < ? AND notificationSent == 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE lastSeen < ? AND notificationSent == 0");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
@@ -949,29 +951,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     BaseDevice baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                     arrayList.add(baseDevice);
                 }
             } finally {
@@ -983,31 +985,31 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static BaseDevice queryDeviceByTypeAndAdditionalData(String str, String str2, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, LocalDateTime localDateTime2, k5.a_2 databaseConnection) {
+    public static BaseDevice queryDeviceByTypeAndAdditionalData(String str, String str2, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, LocalDateTime localDateTime2, SQLiteConnection databaseConnection) {
         BaseDevice baseDevice;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // BETWEEN includes both ends. If the first time is after the second, nothing matches.
             // additionalData uses =, so a device with NULL additionalData is never returned. With
             // no ORDER BY, the row picked among several matches is not fixed.
-            final k5.c_2 prepare = databaseConnection.g0("\n    SELECT * FROM device\n    WHERE device.deviceType = ?\n    AND additionalData = ?\n    AND device.lastSeen BETWEEN ? AND ?\n    LIMIT 1 \n    ");
+            final SQLiteStatement prepare = databaseConnection.prepare("\n    SELECT * FROM device\n    WHERE device.deviceType = ?\n    AND additionalData = ?\n    AND device.lastSeen BETWEEN ? AND ?\n    LIMIT 1 \n    ");
             try {
-                prepare.G(1, str);
-                prepare.G(2, str2);
+                prepare.bindText(1, str);
+                prepare.bindText(2, str2);
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 // The first time is the lower bound and the second the upper bound, matching
                 // BETWEEN ? AND ?.
                 String localDateTime3 = localDateTime.toString();
                 if (localDateTime3 == null) {
-                    prepare.c(3);
+                    prepare.bindNull(3);
                 } else {
-                    prepare.G(3, localDateTime3);
+                    prepare.bindText(3, localDateTime3);
                 }
                 String localDateTime4 = localDateTime2.toString();
                 if (localDateTime4 == null) {
-                    prepare.c(4);
+                    prepare.bindNull(4);
                 } else {
-                    prepare.G(4, localDateTime4);
+                    prepare.bindText(4, localDateTime4);
                 }
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
@@ -1030,29 +1032,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "additionalData");
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
-                if (prepare.W()) {
+                if (prepare.step()) {
                     baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                 } else {
                     baseDevice = null;
                 }
@@ -1065,19 +1067,19 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static ArrayList queryNotifiedDevices(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static ArrayList queryNotifiedDevices(DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Same as queryNotifiedDevicesSince, except that ignored devices are kept.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE lastSeen >= ? AND notificationSent == 1 ORDER BY lastSeen DESC");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE lastSeen >= ? AND notificationSent == 1 ORDER BY lastSeen DESC");
             try {
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(1);
+                    prepare.bindNull(1);
                 } else {
-                    prepare.G(1, localDateTime2);
+                    prepare.bindText(1, localDateTime2);
                 }
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
@@ -1101,29 +1103,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     BaseDevice baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                     arrayList.add(baseDevice);
                 }
             } finally {
@@ -1135,18 +1137,18 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static LocalDateTime queryLastCalculatedRiskDate(String str, DeviceDaoImpl deviceDaoImpl, k5.a_2 databaseConnection) {
+    public static LocalDateTime queryLastCalculatedRiskDate(String str, DeviceDaoImpl deviceDaoImpl, SQLiteConnection databaseConnection) {
         LocalDateTime localDateTime;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Returns null both when no device has this address and when the stored date is NULL,
             // so callers cannot tell the two cases apart. The match is exact. If several rows
             // share the address, only the first row read is used.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT lastCalculatedRiskDate FROM device WHERE address = ?");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT lastCalculatedRiskDate FROM device WHERE address = ?");
             try {
-                prepare.G(1, str);
-                if (prepare.W()) {
-                    localDateTime = DateTimeConverter.toDateTime(prepare.isNull(0) ? null : prepare.m(0));
+                prepare.bindText(1, str);
+                if (prepare.step()) {
+                    localDateTime = DateTimeConverter.toDateTime(prepare.isNull(0) ? null : prepare.getText(0));
                 } else {
                     localDateTime = null;
                 }
@@ -1159,23 +1161,23 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static ArrayList queryUnnotifiedByTypeAndData(String str, String str2, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static ArrayList queryUnnotifiedByTypeAndData(String str, String str2, DeviceDaoImpl deviceDaoImpl, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         ArrayList arrayList;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Only devices of this type and additionalData that were last seen strictly before the
             // bound, have riskLevel 0 and were never notified. additionalData uses =, so NULL
             // never matches.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT * FROM device WHERE deviceType = ? AND additionalData = ? AND lastSeen < ? AND riskLevel = 0 AND notificationSent = 0");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT * FROM device WHERE deviceType = ? AND additionalData = ? AND lastSeen < ? AND riskLevel = 0 AND notificationSent = 0");
             try {
-                prepare.G(1, str);
-                prepare.G(2, str2);
+                prepare.bindText(1, str);
+                prepare.bindText(2, str2);
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(3);
+                    prepare.bindNull(3);
                 } else {
-                    prepare.G(3, localDateTime2);
+                    prepare.bindText(3, localDateTime2);
                 }
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deviceId");
                 int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueId");
@@ -1199,29 +1201,29 @@ public final class DeviceDaoImpl implements DeviceDao {
                 int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "alternativeIdentifier");
                 int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
                 arrayList = new ArrayList();
-                while (prepare.W()) {
+                while (prepare.step()) {
                     BaseDevice baseDevice = new BaseDevice(
                             (int) prepare.getLong(columnIndexOrThrow),
-                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.m(columnIndexOrThrow2),
-                            prepare.m(columnIndexOrThrow3),
-                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.m(columnIndexOrThrow4),
+                            prepare.isNull(columnIndexOrThrow2) ? null : prepare.getText(columnIndexOrThrow2),
+                            prepare.getText(columnIndexOrThrow3),
+                            prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4),
                             ((int) prepare.getLong(columnIndexOrThrow5)) != 0,
                             prepare.isNull(columnIndexOrThrow6) ? null : Boolean.valueOf(((int) prepare.getLong(columnIndexOrThrow6)) != 0),
                             prepare.isNull(columnIndexOrThrow7) ? null : Byte.valueOf((byte) prepare.getLong(columnIndexOrThrow7)),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.m(columnIndexOrThrow8))),
-                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.m(columnIndexOrThrow9))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow8) ? null : prepare.getText(columnIndexOrThrow8))),
+                            checkNotNullDateTime(DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9))),
                             ((int) prepare.getLong(columnIndexOrThrow10)) != 0,
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.m(columnIndexOrThrow11)),
-                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.m(columnIndexOrThrow12)),
-                            prepare.m(columnIndexOrThrow13),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11)),
+                            prepare.isNull(columnIndexOrThrow12) ? null : toDeviceType(prepare.getText(columnIndexOrThrow12)),
+                            prepare.getText(columnIndexOrThrow13),
                             (int) prepare.getLong(columnIndexOrThrow14),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.m(columnIndexOrThrow15)),
-                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.m(columnIndexOrThrow16)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow15) ? null : prepare.getText(columnIndexOrThrow15)),
+                            DateTimeConverter.toDateTime(prepare.isNull(columnIndexOrThrow16) ? null : prepare.getText(columnIndexOrThrow16)),
                             prepare.isNull(columnIndexOrThrow17) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow17)),
                             ((int) prepare.getLong(columnIndexOrThrow18)) != 0,
-                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.m(columnIndexOrThrow19),
-                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.m(columnIndexOrThrow20),
-                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.m(columnIndexOrThrow21));
+                            prepare.isNull(columnIndexOrThrow19) ? null : prepare.getText(columnIndexOrThrow19),
+                            prepare.isNull(columnIndexOrThrow20) ? null : prepare.getText(columnIndexOrThrow20),
+                            prepare.isNull(columnIndexOrThrow21) ? null : prepare.getText(columnIndexOrThrow21));
                     arrayList.add(baseDevice);
                 }
             } finally {
@@ -1233,27 +1235,27 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public static int countDistinctLocationsWithAccuracy(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, k5.a_2 databaseConnection) {
+    public static int countDistinctLocationsWithAccuracy(DeviceDaoImpl deviceDaoImpl, String str, LocalDateTime localDateTime, SQLiteConnection databaseConnection) {
         int i;
         try {
             Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
             // Same counting rules as countDistinctLocationsForAddress, with one addition: only
             // locations whose accuracy is present and at most the bound are counted.
-            final k5.c_2 prepare = databaseConnection.g0("SELECT COUNT(DISTINCT(location.locationId)) FROM device, location, beacon WHERE beacon.locationId = location.locationId AND beacon.deviceAddress = device.address AND beacon.locationId != 0 AND device.address = ? AND accuracy is not NULL AND accuracy <= ? AND device.lastSeen >= ?");
+            final SQLiteStatement prepare = databaseConnection.prepare("SELECT COUNT(DISTINCT(location.locationId)) FROM device, location, beacon WHERE beacon.locationId = location.locationId AND beacon.deviceAddress = device.address AND beacon.locationId != 0 AND device.address = ? AND accuracy is not NULL AND accuracy <= ? AND device.lastSeen >= ?");
             try {
-                prepare.G(1, str);
+                prepare.bindText(1, str);
                 // The accuracy bound is the constant 100.0 in the second position, not a caller
                 // argument. It lies between the address and the time bound.
-                prepare.a(100.0F, 2);
+                prepare.bindDouble(2, 100.0F);
                 deviceDaoImpl.__dateTimeConverter.getClass();
                 String localDateTime2 = localDateTime.toString();
                 if (localDateTime2 == null) {
-                    prepare.c(3);
+                    prepare.bindNull(3);
                 } else {
-                    prepare.G(3, localDateTime2);
+                    prepare.bindText(3, localDateTime2);
                 }
                 i = 0;
-                if (prepare.W()) {
+                if (prepare.step()) {
                     i = (int) prepare.getLong(0);
                 }
             } finally {
@@ -1302,12 +1304,12 @@ public final class DeviceDaoImpl implements DeviceDao {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
     }
 
-    public final void __fetchRelationshipFeedback(k5.a_2 connection, u.n_2 feedbackMap) throws Exception {
+    public final void __fetchRelationshipFeedback(SQLiteConnection connection, LongSparseArray feedbackMap) throws Exception {
         // An empty map returns at once and builds no statement.
-        if (feedbackMap.i() == 0) {
+        if (feedbackMap.size() == 0) {
             return;
         }
-        int size = feedbackMap.i();
+        int size = feedbackMap.size();
         int index = 0;
         // Each key takes one ? placeholder in the IN list. 999 is the long-standing SQLite default
         // cap on placeholders per statement, so larger maps are split. Example: 2500 keys run as
@@ -1315,23 +1317,23 @@ public final class DeviceDaoImpl implements DeviceDao {
         // so takes the direct query path below.
         if (size > 999) {
             // Keys are fetched in batches of 999.
-            u.n_2 batch = new u.n_2(999);
-            int count = feedbackMap.i();
+            LongSparseArray batch = new LongSparseArray<>(999);
+            int count = feedbackMap.size();
             int position = 0;
             int batchSize = 0;
             while (position < count) {
-                batch.f(feedbackMap.e(position), null);
+                batch.put(feedbackMap.keyAt(position), null);
                 position++;
                 // When a batch reaches 999 keys it is fetched. Its values are copied back into
                 // feedbackMap under the same keys, and the batch is cleared for reuse. Without the
                 // copy the caller would see only null values.
                 if (++batchSize == 999) {
                     __fetchRelationshipFeedback(connection, batch);
-                    int batchCount = batch.i();
+                    int batchCount = batch.size();
                     for (int j = 0; j < batchCount; j++) {
-                        feedbackMap.f(batch.e(j), batch.j(j));
+                        feedbackMap.put(batch.keyAt(j), batch.valueAt(j));
                     }
-                    batch.a();
+                    batch.clear();
                     batchSize = 0;
                 }
             }
@@ -1339,9 +1341,9 @@ public final class DeviceDaoImpl implements DeviceDao {
             // last full group of 999 (the final 502 in the 2500 example) would keep a null value.
             if (batchSize > 0) {
                 __fetchRelationshipFeedback(connection, batch);
-                int batchCount = batch.i();
+                int batchCount = batch.size();
                 for (; index < batchCount; index++) {
-                    feedbackMap.f(batch.e(index), batch.j(index));
+                    feedbackMap.put(batch.keyAt(index), batch.valueAt(index));
                 }
             }
             return;
@@ -1349,14 +1351,14 @@ public final class DeviceDaoImpl implements DeviceDao {
         StringBuilder builder = new StringBuilder("SELECT `feedbackId`,`notificationId`,`location` FROM `feedback` WHERE `notificationId` IN (");
         // The number of placeholders comes from the map size, and the loop below fills exactly
         // that many positions in key order, starting at 1. The two counts must stay equal.
-        androidx.room.util.StringUtil.appendPlaceholders(builder, feedbackMap.i());
+        androidx.room.util.StringUtil.appendPlaceholders(builder, feedbackMap.size());
         String sql = builder.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        k5.c_2 statement = connection.g0(sql);
-        int count = feedbackMap.i();
+        SQLiteStatement statement = connection.prepare(sql);
+        int count = feedbackMap.size();
         int argIndex = 1;
         for (int j = 0; j < count; j++) {
-            statement.f(argIndex, feedbackMap.e(j));
+            statement.bindLong(argIndex, feedbackMap.keyAt(j));
             argIndex++;
         }
         try {
@@ -1367,16 +1369,16 @@ public final class DeviceDaoImpl implements DeviceDao {
             if (keyIndex == -1) {
                 return;
             }
-            while (statement.W()) {
+            while (statement.step()) {
                 // Rows are matched on the key column found by name, while feedbackId,
                 // notificationId and location are read by their fixed positions in the SELECT list
                 // above.
                 long key = statement.getLong(keyIndex);
-                if (feedbackMap.d(key) >= 0) {
+                if (feedbackMap.indexOfKey(key) >= 0) {
                     int feedbackId = (int) statement.getLong(0);
                     int notificationId = (int) statement.getLong(1);
-                    String location = statement.isNull(2) ? null : statement.m(2);
-                    feedbackMap.f(key, new Feedback(feedbackId, notificationId, location));
+                    String location = statement.isNull(2) ? null : statement.getText(2);
+                    feedbackMap.put(key, new Feedback(feedbackId, notificationId, location));
                 }
             }
         } finally {
@@ -1384,7 +1386,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         }
     }
 
-    public final void __fetchRelationshipNotification(k5.a_2 connection, ArrayMap map) {
+    public final void __fetchRelationshipNotification(SQLiteConnection connection, ArrayMap map) {
         try {
             Set keySet = map.keySet();
             ArrayMap keys = map;
@@ -1402,7 +1404,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
             String sql = builder.append(")").toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-            k5.c_2 statement = connection.g0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             Iterator iterator = keySet.iterator();
             int argIndex = 1;
             while (true) {
@@ -1410,7 +1412,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 if (!keyIterator.hasNext()) {
                     break;
                 }
-                statement.G(argIndex, (String) keyIterator.next());
+                statement.bindText(argIndex, (String) keyIterator.next());
                 argIndex++;
             }
             try {
@@ -1421,24 +1423,24 @@ public final class DeviceDaoImpl implements DeviceDao {
                 }
                 // First pass. Every notificationId is collected with a null value, so all their
                 // feedback can be loaded in one query before any NotificationFeedback is built.
-                u.n_2 feedbackMap = new u.n_2(null);
-                while (statement.W()) {
-                    feedbackMap.f(statement.getLong(0), null);
+                LongSparseArray feedbackMap = new LongSparseArray<>();
+                while (statement.step()) {
+                    feedbackMap.put(statement.getLong(0), null);
                 }
                 // The notification rows are read again after reset. __fetchRelationshipFeedback
                 // must run between the passes, or every NotificationFeedback would get null
                 // feedback.
                 statement.reset();
                 __fetchRelationshipFeedback(connection, feedbackMap);
-                while (statement.W()) {
+                while (statement.step()) {
                     // A row whose deviceAddress is not a key of the map is dropped without error.
-                    List list = (List) map.get(statement.m(keyIndex));
+                    List list = (List) map.get(statement.getText(keyIndex));
                     if (list != null) {
                         int notificationId = (int) statement.getLong(0);
                         boolean falseAlarm = (int) statement.getLong(1) != 0;
                         boolean dismissed = (int) statement.getLong(2) != 0;
                         boolean clicked = (int) statement.getLong(3) != 0;
-                        String createdAtText = statement.isNull(4) ? null : statement.m(4);
+                        String createdAtText = statement.isNull(4) ? null : statement.getText(4);
                         __dateTimeConverter.getClass();
                         LocalDateTime createdAt = DateTimeConverter.toDateTime(createdAtText);
                         // createdAt is required. A null after conversion throws
@@ -1451,7 +1453,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                         // The lookup uses the notificationId from column 0, the same key the first
                         // pass stored. The result is null when the notification has no feedback
                         // row.
-                        Feedback feedback = (Feedback) feedbackMap.c(statement.getLong(0));
+                        Feedback feedback = (Feedback) feedbackMap.get(statement.getLong(0));
                         list.add(new NotificationFeedback(notificationId, falseAlarm, dismissed, clicked, createdAt, feedback, sensitivity));
                     }
                 }
@@ -1524,7 +1526,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public final Object deleteDevices(List list, Continuation continuation) {
         // Deletes are writes, so the flags are the reverse of the reads.
         Object performSuspending = DBUtil.performSuspending(this.__db, false, true, connection -> {
-            deleteDeviceRows(this, list, new k5.a_2((SQLiteConnection) connection));
+            deleteDeviceRows(this, list, (SQLiteConnection) connection);
             return Unit.INSTANCE;
         }, continuation);
         // When the call suspends, the suspension marker must be returned unchanged so that the
@@ -1628,7 +1630,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
-    public final void __fetchRelationshipBeacon(k5.a_2 connection, ArrayMap map) {
+    public final void __fetchRelationshipBeacon(SQLiteConnection connection, ArrayMap map) {
         try {
             Set keySet = map.keySet();
             ArrayMap keys = map;
@@ -1645,7 +1647,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
             String sql = builder.append(")").toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-            k5.c_2 statement = connection.g0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             Iterator iterator = keySet.iterator();
             int argIndex = 1;
             while (true) {
@@ -1653,7 +1655,7 @@ public final class DeviceDaoImpl implements DeviceDao {
                 if (!keyIterator.hasNext()) {
                     break;
                 }
-                statement.G(argIndex, (String) keyIterator.next());
+                statement.bindText(argIndex, (String) keyIterator.next());
                 argIndex++;
             }
             try {
@@ -1662,12 +1664,12 @@ public final class DeviceDaoImpl implements DeviceDao {
                 if (keyIndex == -1) {
                     return;
                 }
-                while (statement.W()) {
+                while (statement.step()) {
                     // Beacons for an address not present in the map are skipped.
-                    List list = (List) map.get(statement.m(keyIndex));
+                    List list = (List) map.get(statement.getText(keyIndex));
                     if (list != null) {
                         int beaconId = (int) statement.getLong(0);
-                        String receivedAtText = statement.isNull(1) ? null : statement.m(1);
+                        String receivedAtText = statement.isNull(1) ? null : statement.getText(1);
                         __dateTimeConverter.getClass();
                         LocalDateTime receivedAt = DateTimeConverter.toDateTime(receivedAtText);
                         // receivedAt is required. One beacon without it fails the whole
@@ -1676,20 +1678,20 @@ public final class DeviceDaoImpl implements DeviceDao {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
                         int rssi = (int) statement.getLong(2);
-                        String deviceAddress = statement.m(3);
+                        String deviceAddress = statement.getText(3);
                         // locationId stays null when the column is NULL. The location counts
                         // filter on beacon.locationId != 0, and a NULL locationId cannot satisfy
                         // their join either.
                         Integer locationId = statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4));
                         byte[] mfg = statement.isNull(5) ? null : statement.getBlob(5);
-                        String serviceUuidsText = statement.isNull(6) ? null : statement.m(6);
+                        String serviceUuidsText = statement.isNull(6) ? null : statement.getText(6);
                         __converters.getClass();
                         // serviceUUIDs is stored as a single text column. Converters.toList turns
                         // it back into a list and is passed null when the column is NULL.
                         List serviceUuids = __converters.fromStringToList(serviceUuidsText);
                         // connectionState is read without a NULL check, unlike the other optional
                         // beacon columns.
-                        String connectionState = statement.m(7);
+                        String connectionState = statement.getText(7);
                         list.add(new Beacon(beaconId, receivedAt, rssi, deviceAddress, locationId, mfg, serviceUuids, connectionState));
                     }
                 }

@@ -23,7 +23,7 @@ public final class DeviceLambda implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        k5.a_2 c = new k5.a_2((SQLiteConnection) connection);
+        SQLiteConnection c = (SQLiteConnection) connection;
         if (this.selector == 0) {
             DeviceDaoImpl.updateDeviceRow(this.dao, this.device, c);
             return Unit.INSTANCE;

@@ -4,9 +4,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
-import k5.a_2;
-import k5.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A lambda-compatible Function implementation.
@@ -26,15 +25,15 @@ public final class DeviceQueryDaoAction implements Function1 {
             switch (this.action) {
                 case 0: {
                     String address = this.address;
-                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIKE is case-insensitive for ASCII and treats % and _ in address as
                     // wildcards, so the count may include other addresses.
-                    c_2 statement = connection.g0("SELECT COUNT(*) FROM beacon WHERE deviceAddress LIKE ?");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM beacon WHERE deviceAddress LIKE ?");
                     int count;
                     try {
-                        statement.G(1, address);
-                        if (statement.W()) {
+                        statement.bindText(1, address);
+                        if (statement.step()) {
                             count = (int) statement.getLong(0);
                         } else {
                             count = 0;
@@ -46,14 +45,14 @@ public final class DeviceQueryDaoAction implements Function1 {
                 }
                 case 1: {
                     String address = this.address;
-                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // A missing device returns 0, the same as a stored risk level of 0.
-                    c_2 statement = connection.g0("SELECT riskLevel FROM device WHERE address = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT riskLevel FROM device WHERE address = ?");
                     int riskLevel;
                     try {
-                        statement.G(1, address);
-                        if (statement.W()) {
+                        statement.bindText(1, address);
+                        if (statement.step()) {
                             riskLevel = (int) statement.getLong(0);
                         } else {
                             riskLevel = 0;
@@ -65,15 +64,15 @@ public final class DeviceQueryDaoAction implements Function1 {
                 }
                 case 2: {
                     String address = this.address;
-                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIMIT 1 caps the single aggregate row, not the count. The result is true
                     // once any non-false-alarm notification exists for the address.
-                    c_2 statement = connection.g0("SELECT COUNT(*) FROM notification WHERE deviceAddress == ? AND falseAlarm = 0 LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM notification WHERE deviceAddress == ? AND falseAlarm = 0 LIMIT 1");
                     int distinctNotificationCount;
                     try {
-                        statement.G(1, address);
-                        if (statement.W()) {
+                        statement.bindText(1, address);
+                        if (statement.step()) {
                             distinctNotificationCount = (int) statement.getLong(0);
                         } else {
                             distinctNotificationCount = 0;

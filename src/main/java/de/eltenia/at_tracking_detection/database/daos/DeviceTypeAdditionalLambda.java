@@ -24,6 +24,6 @@ public final class DeviceTypeAdditionalLambda implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        return DeviceDaoImpl.queryUnnotifiedByTypeAndData(this.deviceType, this.additionalData, this.dao, this.time, new k5.a_2((SQLiteConnection) connection));
+        return DeviceDaoImpl.queryUnnotifiedByTypeAndData(this.deviceType, this.additionalData, this.dao, this.time, (SQLiteConnection) connection);
     }
 }

@@ -3,11 +3,10 @@ package de.eltenia.at_tracking_detection.database.daos;
 import kotlin.Unit;
 import de.eltenia.at_tracking_detection.database.models.Feedback;
 import androidx.sqlite.SQLiteConnection;
-import k5.a_2;
-import k5.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A lambda-compatible Function implementation for the FeedbackDaoImpl class.
@@ -28,18 +27,18 @@ public final class FeedbackDaoAction implements Function1 {
             switch (this.action) {
                 case 0: {
                     int id = this.notificationId;
-                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    c_2 statement = connection.g0("SELECT * FROM feedback WHERE notificationId = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM feedback WHERE notificationId = ?");
                     try {
-                        statement.f(1, id);
+                        statement.bindLong(1, id);
                         int feedbackIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feedbackId");
                         int notificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notificationId");
                         int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
                         // Only the first row is read. An id with no feedback throws instead of
                         // returning null, and ids are narrowed from long to int.
-                        if (statement.W()) {
-                            return new Feedback((int) statement.getLong(feedbackIdIndex), (int) statement.getLong(notificationIdIndex), statement.isNull(locationIndex) ? null : statement.m(locationIndex));
+                        if (statement.step()) {
+                            return new Feedback((int) statement.getLong(feedbackIdIndex), (int) statement.getLong(notificationIdIndex), statement.isNull(locationIndex) ? null : statement.getText(locationIndex));
                         }
                         throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'de.eltenia.at_tracking_detection.database.models.Feedback'.");
                     } finally {
@@ -48,15 +47,15 @@ public final class FeedbackDaoAction implements Function1 {
                 }
                 case 1: {
                     int id = this.notificationId;
-                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Sets dismissed to 1 on notifications the id matches. Zero matches is not an
                     // error, and only x_2.a is returned.
-                    c_2 statement = connection.g0("UPDATE notification SET dismissed = ? WHERE ? Like notificationId");
+                    SQLiteStatement statement = connection.prepare("UPDATE notification SET dismissed = ? WHERE ? Like notificationId");
                     try {
-                        statement.f(1, 1L);
-                        statement.f(2, id);
-                        statement.W();
+                        statement.bindLong(1, 1L);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -64,14 +63,14 @@ public final class FeedbackDaoAction implements Function1 {
                 }
                 case 2: {
                     int id = this.notificationId;
-                    a_2 connection = new a_2((SQLiteConnection) obj);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same as action 1, but sets clicked instead.
-                    c_2 statement = connection.g0("UPDATE notification SET clicked = ? WHERE ? Like notificationId");
+                    SQLiteStatement statement = connection.prepare("UPDATE notification SET clicked = ? WHERE ? Like notificationId");
                     try {
-                        statement.f(1, 1L);
-                        statement.f(2, id);
-                        statement.W();
+                        statement.bindLong(1, 1L);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

@@ -27,18 +27,18 @@ public final class LocationStringTimeLambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 LocalDateTime localDateTime = this.time;
-                return DeviceDaoImpl.countDistinctLocationsForAddress(this.dao, this.deviceAddress, localDateTime, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countDistinctLocationsForAddress(this.dao, this.deviceAddress, localDateTime, (SQLiteConnection) _connection);
             case 1:
                 LocalDateTime localDateTime2 = this.time;
-                return DeviceDaoImpl.countDistinctLocationsWithAccuracy(this.dao, this.deviceAddress, localDateTime2, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countDistinctLocationsWithAccuracy(this.dao, this.deviceAddress, localDateTime2, (SQLiteConnection) _connection);
             case 2:
                 LocalDateTime localDateTime3 = this.time;
-                return DeviceDaoImpl.queryDeviceByTypeSince(this.dao, this.deviceAddress, localDateTime3, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.queryDeviceByTypeSince(this.dao, this.deviceAddress, localDateTime3, (SQLiteConnection) _connection);
             // Any id other than 0 to 2 lands here, so an unknown id counts by type instead of
             // failing.
             default:
                 String deviceAddress = this.deviceAddress;
-                return DeviceDaoImpl.countByTypeSince(this.dao, deviceAddress, this.time, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countByTypeSince(this.dao, deviceAddress, this.time, (SQLiteConnection) _connection);
         }
     }
 

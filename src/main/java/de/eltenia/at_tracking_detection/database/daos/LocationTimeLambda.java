@@ -28,28 +28,28 @@ public final class LocationTimeLambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 LocalDateTime localDateTime = this.time;
-                return DeviceDaoImpl.countNotSafeSince(this.dao, localDateTime, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countNotSafeSince(this.dao, localDateTime, (SQLiteConnection) _connection);
             case 1:
                 LocalDateTime localDateTime2 = this.time;
-                return DeviceDaoImpl.queryNotifiedDevicesSince(this.dao, localDateTime2, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.queryNotifiedDevicesSince(this.dao, localDateTime2, (SQLiteConnection) _connection);
             case 2:
                 LocalDateTime localDateTime3 = this.time;
-                return DeviceDaoImpl.countNotifiedSince(this.dao, localDateTime3, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countNotifiedSince(this.dao, localDateTime3, (SQLiteConnection) _connection);
             case 3:
                 LocalDateTime localDateTime4 = this.time;
-                return DeviceDaoImpl.queryBeaconNotifications(this.dao, localDateTime4, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.queryBeaconNotifications(this.dao, localDateTime4, (SQLiteConnection) _connection);
             case 4:
                 LocalDateTime localDateTime5 = this.time;
-                return DeviceDaoImpl.queryDevicesLastSeenBefore(this.dao, localDateTime5, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.queryDevicesLastSeenBefore(this.dao, localDateTime5, (SQLiteConnection) _connection);
             case 5:
                 LocalDateTime localDateTime6 = this.time;
-                return DeviceDaoImpl.countFirstDiscoveredSince(this.dao, localDateTime6, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countFirstDiscoveredSince(this.dao, localDateTime6, (SQLiteConnection) _connection);
             case 6:
                 LocalDateTime localDateTime7 = this.time;
-                return DeviceDaoImpl.countUnnotifiedSince(this.dao, localDateTime7, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.countUnnotifiedSince(this.dao, localDateTime7, (SQLiteConnection) _connection);
             default:
                 LocalDateTime localDateTime8 = this.time;
-                return DeviceDaoImpl.queryNotifiedDevices(this.dao, localDateTime8, new k5.a_2((SQLiteConnection) _connection));
+                return DeviceDaoImpl.queryNotifiedDevices(this.dao, localDateTime8, (SQLiteConnection) _connection);
         }
     }
 }

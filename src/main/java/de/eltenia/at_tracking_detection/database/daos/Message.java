@@ -21,7 +21,7 @@ public final class Message implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        k5.a_2 c = new k5.a_2((SQLiteConnection) connection);
+        SQLiteConnection c = (SQLiteConnection) connection;
         switch (this.selector) {
             case 0:
                 return DeviceDaoImpl.queryLastCalculatedRiskDate(this.text, this.dao, c);

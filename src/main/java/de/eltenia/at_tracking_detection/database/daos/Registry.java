@@ -26,6 +26,6 @@ public final class Registry implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        return DeviceDaoImpl.queryDeviceByTypeAndAdditionalData(this.deviceType, this.additionalData, this.dao, this.since, this.until, new k5.a_2((SQLiteConnection) connection));
+        return DeviceDaoImpl.queryDeviceByTypeAndAdditionalData(this.deviceType, this.additionalData, this.dao, this.since, this.until, (SQLiteConnection) connection);
     }
 }

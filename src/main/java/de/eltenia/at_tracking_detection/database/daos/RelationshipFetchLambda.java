@@ -4,16 +4,17 @@ import androidx.collection.ArrayMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Fetches one batch of a large relationship map: 0 notifications, 1 beacons.
  */
 public final class RelationshipFetchLambda implements Function1 {
     public final DeviceDaoImpl dao;
-    public final k5.a_2 connection;
+    public final SQLiteConnection connection;
     public final int selector;
 
-    public RelationshipFetchLambda(DeviceDaoImpl dao, k5.a_2 connection, int selector) {
+    public RelationshipFetchLambda(DeviceDaoImpl dao, SQLiteConnection connection, int selector) {
         this.dao = dao;
         this.connection = connection;
         this.selector = selector;
