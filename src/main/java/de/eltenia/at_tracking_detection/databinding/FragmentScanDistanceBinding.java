@@ -20,7 +20,7 @@ import de.eltenia.at_tracking_detection.ui.scan.ScanStateViewModel;
 public abstract class FragmentScanDistanceBinding extends ViewDataBinding {
 
     public final View backgroundBar;
-    public final TextView connection_state_text;
+    public final TextView deviceNotFound;
     public final ConstraintLayout connectionStateLayout;
     public final TextView deviceTypeLabel;
     public final IncludeBluetoothDisabledBinding bluetoothDisabled;
@@ -29,7 +29,7 @@ public abstract class FragmentScanDistanceBinding extends ViewDataBinding {
     public final Button retrieveOwnerInformationButton;
     public final ConstraintLayout scanExplanationLayout;
     public final LinearProgressIndicator progressCircular;
-    public final TextView searching_for_device;
+    public final TextView searchingForDevice;
     /**
      * Not final and not set here. executeBindings reads it and handles null by leaving every
      * LiveData null.
@@ -39,7 +39,7 @@ public abstract class FragmentScanDistanceBinding extends ViewDataBinding {
     public final TextView progressPercent;
     public final TextView scanExplanation;
 
-    public FragmentScanDistanceBinding(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, IncludeBluetoothDisabledBinding bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
+    public FragmentScanDistanceBinding(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView deviceNotFound, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, IncludeBluetoothDisabledBinding bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searchingForDevice) {
         // 5 local fields, ids 0 to 4. The subclass's onFieldChange cases and
         // updateLiveDataRegistration ids must stay within this range.
         super(bindingComponent, root, 5);
@@ -47,9 +47,7 @@ public abstract class FragmentScanDistanceBinding extends ViewDataBinding {
         this.progressPercent = progressPercent;
         this.scanExplanation = scanExplanation;
         this.deviceTypeLayout = deviceTypeLayout;
-        // The field is named connection_state_text while the parameter is named
-        // connectionStateText.
-        this.connection_state_text = connectionStateText;
+        this.deviceNotFound = deviceNotFound;
         this.connectionStateLayout = connectionStateLayout;
         this.deviceTypeLabel = deviceTypeLabel;
         this.bluetoothDisabled = bluetoothDisabled;
@@ -58,7 +56,7 @@ public abstract class FragmentScanDistanceBinding extends ViewDataBinding {
         this.retrieveOwnerInformationButton = retrieveOwnerInformationButton;
         this.scanExplanationLayout = scanExplanationLayout;
         this.progressCircular = progressCircular;
-        this.searching_for_device = searching_for_device;
+        this.searchingForDevice = searchingForDevice;
     }
 
 }

@@ -66,8 +66,8 @@ public final class FragmentScanDistanceBindingImpl extends FragmentScanDistanceB
         invalidateAll();
     }
 
-    public FragmentScanDistanceBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView connectionStateText, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, IncludeBluetoothDisabledBinding bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searching_for_device) {
-        super(bindingComponent, root, backgroundBar, progressPercent, scanExplanation, deviceTypeLayout, connectionStateText, connectionStateLayout, deviceTypeLabel, bluetoothDisabled, performActionButton, scanResultLoadingBar, retrieveOwnerInformationButton, scanExplanationLayout, progressCircular, searching_for_device);
+    public FragmentScanDistanceBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundBar, TextView progressPercent, TextView scanExplanation, ConstraintLayout deviceTypeLayout, TextView deviceNotFound, ConstraintLayout connectionStateLayout, TextView deviceTypeLabel, IncludeBluetoothDisabledBinding bluetoothDisabled, Button performActionButton, ProgressBar scanResultLoadingBar, Button retrieveOwnerInformationButton, ConstraintLayout scanExplanationLayout, LinearProgressIndicator progressCircular, TextView searchingForDevice) {
+        super(bindingComponent, root, backgroundBar, progressPercent, scanExplanation, deviceTypeLayout, deviceNotFound, connectionStateLayout, deviceTypeLabel, bluetoothDisabled, performActionButton, scanResultLoadingBar, retrieveOwnerInformationButton, scanExplanationLayout, progressCircular, searchingForDevice);
     }
 
     @Override

@@ -38,7 +38,7 @@ class ScanDistanceFragment : Fragment() {
             viewModel.deviceType.value = Device(ScanBluetoothWorker.getDeviceType(result)).defaultDeviceName
             binding?.let {
                 it.progressCircular.progress = percent
-                it.searching_for_device.visibility = View.GONE
+                it.searchingForDevice.visibility = View.GONE
             }
         }
 
