@@ -227,7 +227,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     /**
      * androidModule falls back to its no-arg constructor when none was supplied.
-     * applicationContextModule has no fallback and reaches j_2.w as is, which is still null if its
+     * applicationContextModule has no fallback and reaches Preconditions.checkBuilderRequirement as is, which is still null if its
      * setter was never called. No provider's get() runs during build; objects are created on first
      * request.
      */
@@ -335,7 +335,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
 
     @Override
     public ATTrackingDetectionApplication_HiltComponents.FragmentC build() {
-      // If fragment(...) was never called, the field is still null when it is handed to j_2.w.
+      // If fragment(...) was never called, the field is still null when it is handed to Preconditions.checkBuilderRequirement.
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
@@ -972,7 +972,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
   }
 
   /**
-   * Root of the tree, owning all app-wide providers. The fields are untyped r7.a_2, so the type of
+   * Root of the tree, owning all app-wide providers. The fields are untyped Provider, so the type of
    * each value is fixed only by the id passed in initialize and the cast at each call site.
    */
   public static final class SingletonCImpl extends ATTrackingDetectionApplication_HiltComponents.SingletonC {
@@ -1015,7 +1015,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     private Provider trackingDetectorWorker_AssistedFactoryProvider;
 
     /**
-     * Holds the WorkManagerProvider object itself (id 2). workManagerProvider2 holds the f0_2 that
+     * Holds the WorkManagerProvider object itself (id 2). workManagerProvider2 holds the WorkManager that
      * AndroidModule derives from it (id 1).
      */
     private Provider workManagerProvider;
@@ -1119,7 +1119,7 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
     }
 
     /**
-     * Builds a new j3.a_2 and a new map on every call. It is called once for the
+     * Builds a new HiltWorkerFactory and a new map on every call. It is called once for the
      * WorkManagerProvider and once for the application, so those two receive separate factory
      * objects over the same five providers.
      */
@@ -1163,10 +1163,10 @@ public final class DaggerATTrackingDetectionApplication_HiltComponents_Singleton
       this.backgroundWorkBuilderProvider = DoubleCheck.provider(new SwitchingProvider<BackgroundWorkBuilder>(singletonCImpl, 18));
       // The real scheduler provider (id 0) is created only after workManagerProvider2 (id 1) and
       // backgroundWorkBuilderProvider (id 18) are assigned, because case 0 reads both. It is
-      // attached through the k7.a_2 object stored in backgroundWorkSchedulerProvider, so that
+      // attached through the DelegateFactory object stored in backgroundWorkSchedulerProvider, so that
       // field keeps one object from the start of this method to the end.
       Provider schedulerProvider = DoubleCheck.provider(new SwitchingProvider<BackgroundWorkScheduler>(singletonCImpl, 0));
-      // This cast holds only because the field was given a k7.a_2 at the top of this method and is
+      // This cast holds only because the field was given a DelegateFactory at the top of this method and is
       // not reassigned before this line.
       // the delegate may be set only once
       DelegateFactory.setDelegate(backgroundWorkSchedulerProvider, schedulerProvider);

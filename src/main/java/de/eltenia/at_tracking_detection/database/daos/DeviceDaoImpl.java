@@ -68,7 +68,7 @@ public final class DeviceDaoImpl implements DeviceDao {
 
     /**
      * Writes a DeviceType as its constant name, the same text toDeviceType reads back. A new
-     * DeviceType constant must be added to both switches. Otherwise writing it throws ac.e_2 and
+     * DeviceType constant must be added to both switches. Otherwise writing it throws NoWhenBranchMatchedException and
      * reading it back throws IllegalArgumentException. A null deviceType throws
      * NullPointerException at the switch.
      */
@@ -1466,7 +1466,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     }
 
     public final BaseDevice findByAlternativeIdentifier(String alternativeIdentifier) {
-        // Reads pass true, false to eh.v_2.E and writes pass false, true. A new method should keep
+        // Reads pass true, false to DBUtil.performBlocking and writes pass false, true. A new method should keep
         // the same pairing.
         return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Message(alternativeIdentifier, this, 1));
     }
@@ -1530,7 +1530,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             return Unit.INSTANCE;
         }, continuation);
         // When the call suspends, the suspension marker must be returned unchanged so that the
-        // caller's continuation is resumed later. Any other result is replaced by ac.x_2.a.
+        // caller's continuation is resumed later. Any other result is replaced by Unit.INSTANCE.
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 

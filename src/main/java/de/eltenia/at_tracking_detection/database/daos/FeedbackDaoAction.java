@@ -50,7 +50,7 @@ public final class FeedbackDaoAction implements Function1 {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Sets dismissed to 1 on notifications the id matches. Zero matches is not an
-                    // error, and only x_2.a is returned.
+                    // error, and only Unit.INSTANCE is returned.
                     SQLiteStatement statement = connection.prepare("UPDATE notification SET dismissed = ? WHERE ? Like notificationId");
                     try {
                         statement.bindLong(1, 1L);

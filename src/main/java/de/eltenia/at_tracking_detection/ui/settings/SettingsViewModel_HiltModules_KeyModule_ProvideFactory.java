@@ -17,7 +17,7 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   /**
-   * The key passes through j_2.y before it is returned, so get() always yields the same literal.
+   * The key passes through Preconditions.checkNotNullFromProvides before it is returned, so get() always yields the same literal.
    */
   public static String provide() {
     String key = SettingsViewModel_HiltModules.KeyModule.provide();
