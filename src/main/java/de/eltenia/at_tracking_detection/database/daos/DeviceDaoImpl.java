@@ -1468,7 +1468,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public final BaseDevice findByAlternativeIdentifier(String alternativeIdentifier) {
         // Reads pass true, false to DBUtil.performBlocking and writes pass false, true. A new method should keep
         // the same pairing.
-        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Message(alternativeIdentifier, this, 1));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new DeviceTextLambda(alternativeIdentifier, this, 1));
     }
 
     public final BaseDevice findFirstByTypeSince(String deviceType, LocalDateTime since) {
@@ -1483,14 +1483,14 @@ public final class DeviceDaoImpl implements DeviceDao {
         Intrinsics.checkNotNullParameter(additionalData, "additionalData");
         // The time window is inclusive at both ends, and since must not be after until, or nothing
         // is found.
-        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Registry(deviceType, additionalData, this, since, until, 0));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new DeviceTypeAdditionalRangeLambda(deviceType, additionalData, this, since, until, 0));
     }
 
     public final BaseDevice findDeviceByAddress(String address) {
         Intrinsics.checkNotNullParameter(address, "address");
         // The lookup uses LIKE, so wildcards and letter case in address behave as described for
         // queryDeviceByAddress.
-        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new Message(address, this, 3));
+        return (BaseDevice) DBUtil.performBlocking(this.__db, true, false, new DeviceTextLambda(address, this, 3));
     }
 
     public final List getAllDevices() {
@@ -1542,7 +1542,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public final LocalDateTime getLastCalculatedRiskDate(String deviceAddress) {
         Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
         // The result is null both for an unknown address and for a device with no stored date.
-        return (LocalDateTime) DBUtil.performBlocking(this.__db, true, false, new Message(deviceAddress, this, 0));
+        return (LocalDateTime) DBUtil.performBlocking(this.__db, true, false, new DeviceTextLambda(deviceAddress, this, 0));
     }
 
     public final List getNotifiedDevicesSince(LocalDateTime time) {
@@ -1568,7 +1568,7 @@ public final class DeviceDaoImpl implements DeviceDao {
 
     @Override
     public final Flow observeByAddress(String address) {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new Message(address, this, 2));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"device"}, new DeviceTextLambda(address, this, 2));
     }
 
     public final Flow observeDevices() {

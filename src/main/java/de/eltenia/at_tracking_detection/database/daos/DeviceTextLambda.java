@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The DeviceDaoImpl queries that take one address or identifier. 0 reads the last risk date, 1
  * finds by alternative identifier, 2 is the observed lookup by address, 3 the blocking one.
  */
-public final class Message implements Function1 {
+public final class DeviceTextLambda implements Function1 {
     public final String text;
     public final DeviceDaoImpl dao;
     public final int selector;
 
-    public Message(String text, DeviceDaoImpl dao, int selector) {
+    public DeviceTextLambda(String text, DeviceDaoImpl dao, int selector) {
         this.text = text;
         this.dao = dao;
         this.selector = selector;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Finds one device by type and additional data seen between two times.
  */
-public final class Registry implements Function1 {
+public final class DeviceTypeAdditionalRangeLambda implements Function1 {
     public final String deviceType;
     public final String additionalData;
     public final DeviceDaoImpl dao;
     public final LocalDateTime since;
     public final LocalDateTime until;
 
-    public Registry(String deviceType, String additionalData, DeviceDaoImpl dao, LocalDateTime since, LocalDateTime until, int selector) {
+    public DeviceTypeAdditionalRangeLambda(String deviceType, String additionalData, DeviceDaoImpl dao, LocalDateTime since, LocalDateTime until, int selector) {
         this.deviceType = deviceType;
         this.additionalData = additionalData;
         this.dao = dao;
