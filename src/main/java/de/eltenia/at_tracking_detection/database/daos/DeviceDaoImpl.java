@@ -1526,7 +1526,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     public final Object deleteDevices(List list, Continuation continuation) {
         // Deletes are writes, so the flags are the reverse of the reads.
         Object performSuspending = DBUtil.performSuspending(this.__db, false, true, connection -> {
-            deleteDeviceRows(this, list, (SQLiteConnection) connection);
+            deleteDeviceRows(this, list, connection);
             return Unit.INSTANCE;
         }, continuation);
         // When the call suspends, the suspension marker must be returned unchanged so that the
