@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
@@ -74,6 +75,10 @@ class ScanTrackingScreensTest {
         shadowOf(it).setState(BluetoothAdapter.STATE_ON)
     }
 
+    /** The scan callback that [screen] registered (a later start may run a background scan beside it), once there is one. */
+    private fun scanCallbackOf(screen: Class<*>): ScanCallback =
+        await({ shadowOf(bluetooth().bluetoothLeScanner).scanCallbacks.filter { it.javaClass.enclosingClass == screen } }) { it.isNotEmpty() }.single()
+
     /** A connectable Find My device seen at two places, warned of; opens its notification and waits for the device. Returns the notification id. */
     private fun openTrackerDetail(paused: Boolean = false): Int {
         start.launch(onboarded = true)
@@ -109,10 +114,9 @@ class ScanTrackingScreensTest {
     @Test
     fun manualScanListsSortsAndStoresACompletedScan() {
         val main = start.launch(onboarded = true)
-        val scanner = shadowOf(bluetooth().bluetoothLeScanner)
+        bluetooth()
         main.requireViewById<View>(R.id.navigation_scan).performClick()
-        // The scan screen's own scan (a later start may run a background scan beside it).
-        val callback = await({ scanner.scanCallbacks.filter { it.javaClass.enclosingClass == ScanFragment::class.java } }) { it.isNotEmpty() }.single()
+        val callback = scanCallbackOf(ScanFragment::class.java)
         val record = ScanRecord.parseFromBytes(byteArrayOf(0x1E, 0xFF.toByte(), 0x4C, 0x00, 0x12, 0x19, 0x10) + ByteArray(24))
         listOf("03" to -65, "01" to -80, "02" to -50).forEach { (end, rssi) ->
             val result = ScanResult(bluetooth().getRemoteDevice("AA:BB:CC:DD:EE:$end"), record, rssi, 0L)
@@ -141,16 +145,15 @@ class ScanTrackingScreensTest {
         val button = await({ start.front().findViewById<View>(R.id.button_start_stop_scan) }) { it != null }!!
         bluetooth()
         button.performClick()
-        val scanner = shadowOf(adapter.bluetoothLeScanner)
-        await({ scanner.scanCallbacks.filter { it.javaClass.enclosingClass == ScanFragment::class.java } }) { it.isNotEmpty() }
+        scanCallbackOf(ScanFragment::class.java)
     }
 
     @Test
     fun theDetailScanShowsTheSignalOfTheDevice() {
         openTrackerDetail()
-        val scanner = shadowOf(bluetooth().bluetoothLeScanner)
+        bluetooth()
         start.click("Detailed scan")
-        val callback = await({ scanner.scanCallbacks.filter { it.javaClass.enclosingClass == ScanDistanceFragment::class.java } }) { it.isNotEmpty() }.single()
+        val callback = scanCallbackOf(ScanDistanceFragment::class.java)
         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(bluetooth().getRemoteDevice(address), null, -65, 0L))
         val bar = start.front().requireViewById<ProgressBar>(R.id.progress_circular)
         await({ bar.progress }) { it == 50 }
