@@ -27,6 +27,7 @@ import collection.ValueSet;
 import collection.ValueSets;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import core.LazyValue;
 import core.UnmatchedBranchException;
@@ -246,8 +247,7 @@ public final class ResourceHolder implements ResponseCallback, CompletionListene
         }
         for (Map.Entry entry : (Set<Map.Entry>) copy.entrySet()) {
             if (isLoading || (Boolean) entry.getValue()) {
-                entry.getKey().getClass();
-                throw new ClassCastException();
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) copy2.entrySet()) {

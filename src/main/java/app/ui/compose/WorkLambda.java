@@ -57,6 +57,7 @@ import runtime.ValueState;
 
 import scopes.ScopeMap;
 
+import scroll.BringIntoViewRequest;
 import scroll.OffsetHolder;
 import scroll.ScrollNode;
 import scroll.ScrollRequest;
@@ -77,7 +78,6 @@ import workmodel.WorkSpec;
 import workutils.WorkProgressUpdater;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import org.osmdroid.views.MapView;
@@ -92,6 +92,7 @@ public final class WorkLambda implements TypeParameterOwner {
     public final Object scope;
     public final int switching_field;
     public final Object this$0;
+    private ContentReference reference;
 
     public WorkLambda(Object obj, Object obj2, Object view, int i) {
         this.switching_field = i;
@@ -101,13 +102,14 @@ public final class WorkLambda implements TypeParameterOwner {
     }
 
     /**
-     * This constructor always selects case 5. The reference argument is not stored.
+     * This constructor always selects case 5, which runs the reference's content.
      */
     public WorkLambda(Composer composer, ChangeList changeList, LocalsMap locals, ContentReference reference) {
         this.switching_field = 5;
         this.this$0 = composer;
         this.outerScope = changeList;
         this.scope = locals;
+        this.reference = reference;
     }
 
     @Override
@@ -281,7 +283,9 @@ public final class WorkLambda implements TypeParameterOwner {
                             }
                             try {
                                 writer.active = false;
-                                throw null;
+                                composer.invokeMovableContent(reference.content, locals, reference.parameter, true);
+                                writer.active = savedActive;
+                                failure = null;
                             } catch (Throwable caught) {
                                 try {
                                     writer.active = savedActive;
@@ -295,12 +299,18 @@ public final class WorkLambda implements TypeParameterOwner {
                             composer.locals = savedLocals;
                             composer.groupIndexes = savedIndexes;
                             composer.pendingScopes = savedScopes;
-                            throw failure;
+                            if (failure != null) {
+                                throw failure;
+                            }
+                            error = null;
                         } catch (Throwable caught) {
                             error = caught;
                         }
                         writer.changeList = savedList;
-                        throw error;
+                        if (error != null) {
+                            throw error;
+                        }
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -337,13 +347,16 @@ public final class WorkLambda implements TypeParameterOwner {
                         OffsetHolder holder = (OffsetHolder) this.outerScope;
                         ScrollRequest request = (ScrollRequest) this.scope;
                         MutableVector vector = node.requests.queue;
-                        int size = vector.size;
                         int i = 1;
-                        if (size != 0) {
-                            if (size != 0) {
-                                throw null;
+                        // From the end of the queue, each request whose bounds are gone or lie
+                        // inside the viewport is resumed and removed; the first one still outside
+                        // stops the loop.
+                        while (vector.size != 0) {
+                            Bounds lastBounds = ((BringIntoViewRequest) vector.last()).currentBounds();
+                            if (lastBounds != null && !node.isInViewport(lastBounds, node.viewportSize)) {
+                                break;
                             }
-                            throw new NoSuchElementException("MutableVector is empty.");
+                            ((BringIntoViewRequest) vector.removeAt(vector.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                         }
                         // Focus tracking turns off once focused bounds exist and lie inside the
                         // viewport.

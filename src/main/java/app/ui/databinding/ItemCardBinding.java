@@ -115,8 +115,8 @@ public final class ItemCardBinding extends ValueItemBinding {
     }
 
     @Override
-    public final void setScore(Integer score) {
-        this.color = score;
+    public final void setColor(Integer color) {
+        this.color = color;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -135,8 +135,8 @@ public final class ItemCardBinding extends ValueItemBinding {
     }
 
     @Override
-    public final void setColor(Integer color) {
-        this.score = color;
+    public final void setScore(Integer score) {
+        this.score = score;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -171,7 +171,7 @@ public final class RiskDetailBinding extends AbstractCardBinding {
         // and l(), so its own pass sees the new item. trackerLocationCards must be a
         // DualCardBinding or the cast throws ClassCastException.
         if((dirtyFlags & 0x18L) != 0L) {
-            this.itemCard.setScore(itemScore);
+            this.itemCard.setColor(itemScore);
             this.cardView.setCardBackgroundColor(itemScore);
             DualCardBinding trackerCards = (DualCardBinding)this.trackerLocationCards;
             trackerCards.item = stateState;
@@ -192,7 +192,7 @@ public final class RiskDetailBinding extends AbstractCardBinding {
         }
 
         if((dirtyFlags & 0x1AL) != 0) {
-            this.itemCard.setColor(displayedCount);
+            this.itemCard.setScore(displayedCount);
         }
 
         if((dirtyFlags & 0x19L) != 0) {

@@ -23,6 +23,7 @@ public final class SchedulerTask implements Runnable {
             case(1):
             try {
                 this.scheduler.cancelPeriodicScan();
+                this.scheduler.schedulePeriodicScan();
                 // Statistics work is scheduled only when sharing data is enabled.
                 if (SharedPrefs.INSTANCE.getShareData()) {
                     this.scheduler.schedulePeriodicStatistics();

@@ -33,4 +33,11 @@ class BackgroundWorkSchedulerTest {
         scheduler.cancelPeriodicScan()
         assertTrue(infos("PeriodicScanWorker").all { it.state == WorkInfo.State.CANCELLED })
     }
+
+    @Test
+    fun reschedulingFromAReceiverKeepsThePeriodicScan() {
+        scheduler.schedulePeriodicScan()
+        SchedulerTask(scheduler, 1).run()
+        assertTrue(infos("PeriodicScanWorker").any { it.state == WorkInfo.State.ENQUEUED })
+    }
 }

@@ -35,12 +35,12 @@ public final class FeedbackDaoAction implements Function1 {
                         int feedbackIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feedbackId");
                         int notificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notificationId");
                         int locationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "location");
-                        // Only the first row is read. An id with no feedback throws instead of
-                        // returning null, and ids are narrowed from long to int.
+                        // Only the first row is read. A notification with no feedback gives
+                        // null, and ids are narrowed from long to int.
                         if (statement.step()) {
                             return new Feedback((int) statement.getLong(feedbackIdIndex), (int) statement.getLong(notificationIdIndex), statement.isNull(locationIndex) ? null : statement.getText(locationIndex));
                         }
-                        throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'de.eltenia.at_tracking_detection.database.models.Feedback'.");
+                        return null;
                     } finally {
                         statement.close();
                     }

@@ -34,10 +34,10 @@ public final class FeedbackDaoImpl implements FeedbackDao {
         return feedbackDaoImpl.insertAdapter.insertAndReturnId(connection, feedback);
     }
 
-    public final Feedback getFeedbackById(int feedbackId) {
-        // FeedbackDaoAction with selector 0 performs the lookup by id. Its result is cast to
-        // Feedback.
-        return (Feedback) TypeUtils.performBlocking(this.database, true, false, new FeedbackDaoAction(feedbackId, 0));
+    public final Feedback getFeedback(int notificationId) {
+        // FeedbackDaoAction with selector 0 looks up the feedback given on a notification. Its
+        // result is cast to Feedback.
+        return (Feedback) TypeUtils.performBlocking(this.database, true, false, new FeedbackDaoAction(notificationId, 0));
     }
 
     public final Object insertFeedback(Feedback feedback, CoroutineBody coroutineBody) {
